@@ -1,0 +1,45 @@
+package app.definition;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lambda.Lambda;
+import app.navigation.Navigator;
+import app.state.StateFactory;
+import app.ui.compose.Composer;
+
+import androidx.compose.material3.E3_2;
+
+/**
+ * Re-invokes the definition screen with the arguments it captured.
+ */
+public final class DefinitionComposable extends Lambda implements Function2 {
+    public final Navigator $callback;
+    public final int $changed;
+    public final boolean $fromWotd;
+    public final Function0 $onBack;
+    public final int $updateImap;
+    public final String $word;
+    public final E3_2 $state;
+
+    public DefinitionComposable(E3_2 state, String word, Navigator callback, boolean fromWotd, Function0 onBack, int changed, int updateImap) {
+        super(2);
+        this.$state = state;
+        this.$word = word;
+        this.$callback = callback;
+        this.$fromWotd = fromWotd;
+        this.$onBack = onBack;
+        this.$changed = changed;
+        this.$updateImap = updateImap;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing 1 sets the force bit, so this call recomposes rather than skips. The incoming
+        // changed argument is ignored, and $updateImap passes through as is.
+        StateFactory.DefinitionComposable(this.$state, this.$word, this.$callback, this.$fromWotd, this.$onBack, composer, StateFactory.updateChangedFlags(this.$changed | 1), this.$updateImap);
+        return Unit.INSTANCE;
+    }
+}

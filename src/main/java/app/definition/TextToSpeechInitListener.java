@@ -1,0 +1,61 @@
+package app.definition;
+
+import app.checks.Intrinsics;
+import app.flow.MutableStateFlow;
+
+import android.speech.tts.TextToSpeech;
+
+import com.norvivia.englishdictionary.ui.definition.DefinitionViewModel;
+
+import java.util.Locale;
+
+/**
+ * Turns the text-to-speech engine's init result into textToSpeechInitState on the view model's
+ * uiState.
+ */
+public final class TextToSpeechInitListener implements TextToSpeech.OnInitListener {
+    public final DefinitionViewModel viewModel;
+
+    public TextToSpeechInitListener(DefinitionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    // Each update retries until compareAndSet succeeds against the latest state.
+    @Override
+    public final void onInit(int i) {
+        DefinitionViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter("this$0", viewModel);
+        LoadStatus loadStatus = LoadStatus.FAILED;
+        MutableStateFlow uiState = viewModel.uiState;
+        // 0 is TextToSpeech.SUCCESS. Any other status marks FAILED.
+        if (i == 0) {
+            int language = viewModel.textToSpeech.setLanguage(Locale.ENGLISH);
+            // -1 and -2 mean language data is missing or unsupported. Any other result counts as
+            // READY.
+            if (language == -2 || language == -1) {
+                Object value = uiState.getValue();
+                DefinitionUiState definitionUiState = (DefinitionUiState) value;
+                // Mask 47 replaces only textToSpeechInitState, so other fields changed meanwhile
+                // survive the retry.
+                while (!uiState.compareAndSet(value, DefinitionUiState.copy(definitionUiState, false, false, null, loadStatus, false, 47))) {
+                    value = uiState.getValue();
+                    definitionUiState = (DefinitionUiState) value;
+                }
+                return;
+            }
+            Object value2 = uiState.getValue();
+            DefinitionUiState definitionUiState2 = (DefinitionUiState) value2;
+            while (!uiState.compareAndSet(value2, DefinitionUiState.copy(definitionUiState2, false, false, null, LoadStatus.READY, false, 47))) {
+                value2 = uiState.getValue();
+                definitionUiState2 = (DefinitionUiState) value2;
+            }
+            return;
+        }
+        Object value3 = uiState.getValue();
+        DefinitionUiState definitionUiState3 = (DefinitionUiState) value3;
+        while (!uiState.compareAndSet(value3, DefinitionUiState.copy(definitionUiState3, false, false, null, loadStatus, false, 47))) {
+            value3 = uiState.getValue();
+            definitionUiState3 = (DefinitionUiState) value3;
+        }
+    }
+}

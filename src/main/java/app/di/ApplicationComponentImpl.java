@@ -1,0 +1,79 @@
+package app.di;
+
+import component.ComponentMarker;
+
+import entrypoints.ApplicationEntryPoint;
+import entrypoints.SingletonEntryPoint;
+
+import inject.InstanceProvider;
+
+import scope.CachedProvider;
+import scope.LazySingleProvider;
+
+/**
+ * Application-wide component. Each binding is a SwitchingProvider with a fixed index, mostly
+ * wrapped in CachedProvider.
+ */
+public final class ApplicationComponentImpl implements GeneratedApplicationComponent, ApplicationEntryPoint, SingletonEntryPoint,
+        dagger.hilt.android.internal.managers.d_2, ComponentMarker {
+    public final ApplicationComponentImpl selfComponent = this;
+    /**
+     * Source of the Context that both switching providers read when building objects.
+     */
+    public final dagger.hilt.android.internal.managers.c_2 retainedComponentManager;
+    public final InstanceProvider dictionaryDatabaseProvider;
+    public final InstanceProvider wotdDatabaseProvider;
+    public final InstanceProvider networkClientProvider;
+    public final InstanceProvider dictionaryRepositoryProvider;
+    public final InstanceProvider dataStoreProvider;
+    public final InstanceProvider repositoryProvider;
+    public final InstanceProvider wordOfTheDayRepositoryProvider;
+    public final InstanceProvider updateWotdServiceProvider;
+    public final InstanceProvider wotdNotificationServiceProvider;
+    public final InstanceProvider searchRepositoryProvider;
+    public final InstanceProvider favouritesDatabaseProvider;
+    public final InstanceProvider favouritesRepositoryProvider;
+    public final InstanceProvider historyDatabaseProvider;
+    public final InstanceProvider historyRepositoryProvider;
+
+    public ApplicationComponentImpl(dagger.hilt.android.internal.managers.c_2 applicationContextModule) {
+        this.retainedComponentManager = applicationContextModule;
+        // Field order doesn't matter here. SwitchingProvider reads the other providers only inside
+        // get, after the constructor has set every field.
+        this.dictionaryDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 2));
+        this.wotdDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 3));
+        this.networkClientProvider = CachedProvider.wrap(new SwitchingProvider(this, 5));
+        this.dictionaryRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 4));
+        this.dataStoreProvider = CachedProvider.wrap(new SwitchingProvider(this, 7));
+        this.repositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6));
+        this.wordOfTheDayRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 1));
+        // Index 0 builds ComponentFactory with worker index 0.
+        InstanceProvider _tempProvider = new SwitchingProvider(this, 0);
+        Object _lock = LazySingleProvider.UNINITIALIZED;
+        // The worker factories are wrapped so each one is created only once, unless already caching.
+        if (!(_tempProvider instanceof LazySingleProvider) && !(_tempProvider instanceof CachedProvider)) {
+            // A freshly built SwitchingProvider is never either type, so both worker-factory
+            // providers are always wrapped.
+            LazySingleProvider singleProvider = new LazySingleProvider();
+            // UNINITIALIZED marks that nothing has been taken from the delegate yet.
+            singleProvider.instance = LazySingleProvider.UNINITIALIZED;
+            singleProvider.delegate = _tempProvider;
+            _tempProvider = singleProvider;
+        }
+        this.updateWotdServiceProvider = _tempProvider;
+        // Index 8 builds ComponentFactory with worker index 1.
+        InstanceProvider _serviceProvider = new SwitchingProvider(this, 8);
+        if (!(_serviceProvider instanceof LazySingleProvider) && !(_serviceProvider instanceof CachedProvider)) {
+            LazySingleProvider serviceProvider = new LazySingleProvider();
+            serviceProvider.instance = LazySingleProvider.UNINITIALIZED;
+            serviceProvider.delegate = _serviceProvider;
+            _serviceProvider = serviceProvider;
+        }
+        this.wotdNotificationServiceProvider = _serviceProvider;
+        this.searchRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 9));
+        this.favouritesDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 11));
+        this.favouritesRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 10));
+        this.historyDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 13));
+        this.historyRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 12));
+    }
+}

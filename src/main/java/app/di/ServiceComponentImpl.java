@@ -1,0 +1,20 @@
+package app.di;
+
+import component.ComponentMarker;
+
+import viewmodel.ComponentEntryPoint;
+import viewmodel.FactoryEntryPoint;
+
+/**
+ * Holds the application and activity-retained components so view-model factories can be built from
+ * both. It adds no bindings of its own.
+ */
+public final class ServiceComponentImpl implements ServiceComponent, FactoryEntryPoint, ComponentEntryPoint, ComponentMarker {
+    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ServiceComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.applicationComponent = applicationComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}

@@ -1,0 +1,97 @@
+package app.history;
+
+import U1.I_2;
+
+import android.database.Cursor;
+
+import io.sentry.ISpan;
+import io.sentry.Sentry;
+import io.sentry.SpanStatus;
+
+import j$.time.LocalDateTime;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads history rows for the query; when a Sentry span is active, the read is traced as a child
+ * span.
+ */
+public final class HistoryLoader implements Callable {
+    public final int kind;
+    public final HistoryDao2 dao;
+    public final I_2 query;
+
+    public HistoryLoader(HistoryDao2 dao, I_2 query, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.query = query;
+    }
+
+    public final ArrayList load() {
+        ISpan span = null;
+        ISpan parentSpan = Sentry.getSpan();
+        if (parentSpan != null) {
+            // A child span is only made under an existing parent, so every later span use checks
+            // for null.
+            span = parentSpan.startChild("db.sql.room", "com.example.englishdictionary.data.history.source.local.HistoryDao");
+        }
+        Cursor _cursor = h4.b_2.E0(this.dao.database, this.query, false);
+        ArrayList _result;
+        try {
+            try {
+                // Column indices are looked up by name once, before the row loop.
+                int _cursorIndexOfWord = g.e_2.u0(_cursor, "word");
+                int _cursorIndexOfLastAccessed = g.e_2.u0(_cursor, "lastAccessed");
+                _result = new ArrayList(_cursor.getCount());
+                while (_cursor.moveToNext()) {
+                    String _tmpWord = _cursor.getString(_cursorIndexOfWord);
+                    String _tmp;
+                    // A NULL lastAccessed stays null instead of being parsed. Malformed text makes
+                    // LocalDateTime.parse throw, which fails the whole load.
+                    if (_cursor.isNull(_cursorIndexOfLastAccessed)) {
+                        _tmp = null;
+                    } else {
+                        _tmp = _cursor.getString(_cursorIndexOfLastAccessed);
+                    }
+                    LocalDateTime _tmpLastAccessed;
+                    if (_tmp != null) {
+                        _tmpLastAccessed = LocalDateTime.parse(_tmp);
+                    } else {
+                        _tmpLastAccessed = null;
+                    }
+                    LocalHistory localHistory = new LocalHistory(_tmpWord, _tmpLastAccessed);
+                    _result.add(localHistory);
+                }
+            } catch (Exception e) {
+                if (span != null) {
+                    span.c(SpanStatus.INTERNAL_ERROR);
+                    span.setThrowable(e);
+                }
+                throw e;
+            }
+        } catch (Throwable th) {
+            _cursor.close();
+            if (span != null) {
+                span.finish();
+            }
+            throw th;
+        }
+        // On success the cursor is closed before the span is given OK status.
+        _cursor.close();
+        if (span != null) {
+            span.q(SpanStatus.OK);
+        }
+        return _result;
+    }
+
+    @Override
+    public Object call() {
+        return load();
+    }
+
+    @Override
+    public void finalize() {
+        this.query.f();
+    }
+}

@@ -1,0 +1,41 @@
+package app.history2;
+
+import F6.E;
+
+import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
+
+import h6.w_2;
+
+/**
+ * Coroutine body that clears history once, doing the same work as HistoryClearEffect.
+ */
+public final class SearchClearEffect extends m6.i_2 implements r6.e_2 {
+    public final HistoryViewModel viewModel;
+
+    public SearchClearEffect(HistoryViewModel historyViewModel, k6.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = historyViewModel;
+    }
+
+    @Override
+    public final k6.e_2 a(Object value, k6.e_2 continuation) {
+        return new SearchClearEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object E(Object scope, Object continuation) {
+        // Each run works on a new instance that carries the same view model and the given
+        // continuation.
+        SearchClearEffect effect = (SearchClearEffect) a((E) scope, (k6.e_2) continuation);
+        w_2 unit = w_2.a;
+        effect.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        b7.e_2.e0(result);
+        this.viewModel.clearHistory();
+        return w_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel
+import com.norvivia.englishdictionary.ui.home.HomeUiState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun HomeWordNavigator(
+    viewModel: HomeScreenViewModel,
+    uiState: State<HomeUiState>,
+    navController: NavController
+) {
+    // Initialization runs on Default, and the word-of-the-day check below only runs after it
+    // finishes.
+    withContext(Dispatchers.Default) {
+        viewModel.initializeDatabase()
+    }
+    // Once the database is ready, open the word of the day if there is one
+    uiState.value.wordOfTheDay?.let { wordOfTheDay ->
+        val word = wordOfTheDay.word
+        // Launched in viewModelScope, so this function returns without waiting for navigation.
+        viewModel.viewModelScope.launch {
+            navController.navigateToWord(word, false)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.styles;
+
+public abstract class StyleableAttrs {
+    public final static int[] attributes;
+
+    static {
+        // Values are kept in ascending order; insert new ones in place, not at the end.
+        attributes = new int[]{
+            16842948,
+            16842987,
+            16842993,
+
+            2130903495,
+            2130903496,
+            2130903497,
+            2130903498,
+            2130903499,
+            2130903650,
+            2130903940,
+            2130903997,
+            2130904011
+        };
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens3;
+
+import com.norvivia.englishdictionary.ui.favourite.FavouriteViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Its body matches RefreshFavouritesJob, with a single refreshFavourites call per run. invoke runs
+ * a fresh copy made by create, drops the result and returns Unit.
+ */
+public final class RefreshFavouritesRetryJob extends SuspendLambda implements Function2 {
+    public final FavouriteViewModel model;
+
+    public RefreshFavouritesRetryJob(FavouriteViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        RefreshFavouritesRetryJob job = (RefreshFavouritesRetryJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshFavouritesRetryJob(model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b7.e_2.e0(obj);
+        model.refreshFavourites();
+        return Unit.INSTANCE;
+    }
+}

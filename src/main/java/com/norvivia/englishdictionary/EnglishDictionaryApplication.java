@@ -1,0 +1,26 @@
+package com.norvivia.englishdictionary;
+
+import G1.ApplicationComponent;
+
+import W2.DictionarySeeder;
+
+import g2.ComponentProvider;
+
+import app.di.HiltApplication;
+
+/**
+ * Application class for English Dictionary
+ */
+public final class EnglishDictionaryApplication extends HiltApplication implements ComponentProvider {
+
+    public ApplicationComponent applicationComponent;
+
+    /**
+     * Seeding begins only after super.onCreate() has finished the base application setup.
+     */
+    @Override public final void onCreate() {
+        super.onCreate();
+        new DictionarySeeder().start();
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.norvivia.englishdictionary.data.history.source.local;
+
+import C2.HistoryDao;
+
+import U1.RoomDatabase;
+
+public abstract class HistoryDatabase extends RoomDatabase {
+    /**
+     * Backed by HistoryDatabase_Impl, which builds the DAO once per database instance.
+     */
+    public abstract HistoryDao getHistoryDao();
+}

@@ -1,0 +1,15 @@
+package com.norvivia.englishdictionary.data.word_of_the_day.source.local;
+
+import G2.WotdDao_Impl;
+
+import U1.RoomDatabase;
+
+/**
+ * The Room database for Word of the day
+ */
+public abstract class WotdDatabase extends RoomDatabase {
+    /**
+     * Backed by WotdDatabase_Impl, which creates the DAO lazily and caches it.
+     */
+    public abstract WotdDao_Impl getWotdDao();
+}

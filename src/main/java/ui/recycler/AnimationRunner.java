@@ -1,0 +1,90 @@
+package ui.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+// Conjeturo: Un `Runnable` que, al ejecutarse, inicia las animaciones pendientes en el `RecyclerView` dado.
+public final class AnimationRunner implements Runnable {
+
+    // Conjeturo: El `RecyclerView` sobre el cual se ejecutarán las animaciones.
+    public final RecyclerView recyclerView;
+
+    // Conjeturo: Constructor que recibe el `RecyclerView` que será animado.
+    public AnimationRunner(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Acts only when c0 is set. c0 is cast to DefaultItemAnimator, so any other ItemAnimator
+     * subclass throws ClassCastException here.
+     */
+    @Override
+    public final void run() {
+        ItemAnimator itemAnimator = recyclerView.c0;
+        if (itemAnimator != null) {
+            DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) itemAnimator;
+            boolean hasRemovals = !defaultItemAnimator.pendingRemovals.isEmpty();
+            boolean hasMoves = !defaultItemAnimator.pendingMoves.isEmpty();
+            boolean hasChanges = !defaultItemAnimator.pendingChanges.isEmpty();
+            boolean hasAdditions = !defaultItemAnimator.pendingAdditions.isEmpty();
+            // When all four pending lists are empty, nothing is started.
+            if (hasRemovals || hasMoves || hasAdditions || hasChanges) {
+                long removeDuration = defaultItemAnimator.removeDuration;
+                for (Object holder : defaultItemAnimator.pendingRemovals) {
+                    ((ViewHolder) holder).getClass();
+                    throw null;
+                }
+                defaultItemAnimator.pendingRemovals.clear();
+                if (hasMoves) {
+                    // The batch is copied and recorded in movesList before the pending list is
+                    // cleared, so moves queued while it runs go into a later batch.
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.addAll(defaultItemAnimator.pendingMoves);
+                    defaultItemAnimator.movesList.add(arrayList);
+                    defaultItemAnimator.pendingMoves.clear();
+                    AnimatorStarter animatorStarter = new AnimatorStarter(defaultItemAnimator, arrayList, 0);
+                    if (hasRemovals) {
+                        ((AddInfo) arrayList.get(0)).getClass();
+                        throw null;
+                    }
+                    // Moves start at once, before changes and additions are handled.
+                    animatorStarter.run();
+                }
+                if (hasChanges) {
+                    ArrayList arrayList2 = new ArrayList();
+                    arrayList2.addAll(defaultItemAnimator.pendingChanges);
+                    defaultItemAnimator.changesList.add(arrayList2);
+                    defaultItemAnimator.pendingChanges.clear();
+                    AnimatorStarter animatorStarter2 = new AnimatorStarter(defaultItemAnimator, arrayList2, 1);
+                    if (hasRemovals) {
+                        ((ChangeInfo) arrayList2.get(0)).getClass();
+                        throw null;
+                    }
+                    animatorStarter2.run();
+                }
+                if (hasAdditions) {
+                    ArrayList arrayList3 = new ArrayList();
+                    arrayList3.addAll(defaultItemAnimator.pendingAdditions);
+                    defaultItemAnimator.additionsList.add(arrayList3);
+                    defaultItemAnimator.pendingAdditions.clear();
+                    AnimatorStarter animatorStarter3 = new AnimatorStarter(defaultItemAnimator, arrayList3, 2);
+                    // Additions wait until removals finish and the longer of moves and changes
+                    // ends. With removeDuration 120, moveDuration 250 and changeDuration 300, the
+                    // delay is 300 + 120 = 420.
+                    if (hasRemovals || hasMoves || hasChanges) {
+                        long max = Math.max(hasMoves ? defaultItemAnimator.moveDuration : 0L, hasChanges ? defaultItemAnimator.changeDuration : 0L) + (hasRemovals ? removeDuration : 0L);
+                        ((ViewHolder) arrayList3.get(0)).getClass();
+                        Field field = viewcompat.ViewCompatState.reflectedField;
+                        viewcompat.ViewPoster.postOnAnimationDelayed(null, animatorStarter3, max);
+                    } else {
+                        // When no other kind is pending, additions start at once.
+                        animatorStarter3.run();
+                    }
+                }
+            }
+        }
+        recyclerView.getClass();
+    }
+}

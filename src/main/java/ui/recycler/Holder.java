@@ -1,0 +1,7 @@
+package ui.recycler;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class Holder {
+}

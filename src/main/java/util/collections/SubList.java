@@ -1,0 +1,43 @@
+package util.collections;
+
+import java.util.List;
+
+import y6.n_2;
+
+public final class SubList extends i6.d_2 implements ListView {
+    public final ListView source;
+    public final int offset;
+    public final int size;
+
+    @Override
+    public Object get(int index) {
+        // The index is checked against this view's size, then shifted. With offset 2 and size 3,
+        // get(1) reads source index 3.
+        n_2.H(index, this.size);
+        return this.source.get(index + this.offset);
+    }
+
+    @Override
+    public int g() {
+        return this.size;
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+        n_2.R(fromIndex, toIndex, this.size);
+        ListView source = this.source;
+        // A nested view maps straight onto the source with offsets added, so views never chain.
+        source = new SubList(source, fromIndex + this.offset, toIndex + this.offset);
+        return (List)source;
+    }
+
+    public SubList(ListView source, int offset, int endIndex) {
+        super();
+        this.source = source;
+        this.offset = offset;
+        // The range is checked against the source size before size is set to endIndex minus
+        // offset.
+        n_2.R(this.offset, endIndex, ((i6.a_2) source).g());
+        this.size = endIndex - this.offset;
+    }
+}
