@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the name the files call: a is Default.
+package F6;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class N_2 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+}

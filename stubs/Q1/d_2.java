@@ -1,0 +1,6 @@
+// Stand-in for androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest under
+// the name the files call; the files only pass it through.
+package Q1;
+
+public final class d_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files call; it is the real
+// interface, so these continuations go wherever Kotlin's do.
+package k6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface e_2 extends Continuation<Object> {
+
+    /** The continuation itself when it already has this name, else one that hands on to it. */
+    static e_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof e_2) {
+            return (e_2) continuation;
+        }
+        return new e_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.recyclerview.widget.DefaultItemAnimator.ChangeInfo under the name the files call.
+package ui.recycler;
+
+public class ChangeInfo {
+}
