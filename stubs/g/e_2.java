@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
 // V is androidx.privacysandbox.ads.adservices.java.internal.asListenableFuture (Deferred to future;
-// cancelling the future cancels the Deferred).
+// cancelling the future cancels the Deferred); u0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
 package g;
 
 import java.util.concurrent.CompletableFuture;
@@ -42,5 +42,10 @@ public class e_2 {
                 return future.get(timeout, unit);
             }
         };
+    }
+
+    // CursorUtil.getColumnIndexOrThrow(cursor, name).
+    public static int u0(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

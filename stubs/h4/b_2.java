@@ -1,8 +1,36 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
-// M is androidx.core.math.MathUtils.clamp(int, int, int).
+// M is androidx.core.math.MathUtils.clamp(int, int, int); E0 is androidx.room.util.DBUtil.query;
+// g0, f0 and o are a kotlinx.serialization composite encoder's.
 package h4;
 
 public class b_2 {
+
+    // Instance side: kotlinx.serialization's composite encoder (AbstractEncoder role), handing on to
+    // the real CompositeEncoder it was made with; R6.d_2 makes it.
+    protected final kotlinx.serialization.encoding.CompositeEncoder composite;
+
+    public b_2() {
+        this.composite = null;
+    }
+
+    protected b_2(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        this.composite = composite;
+    }
+
+    // CompositeEncoder.encodeStringElement.
+    public void g0(Q6.g_2 descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    // CompositeEncoder.encodeSerializableElement.
+    public void f0(Q6.g_2 descriptor, int index, P6.b_2 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // CompositeEncoder.shouldEncodeElementDefault; R8 dropped the index, which Json ignores.
+    public boolean o(Q6.g_2 descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
 
     // MathUtils.clamp(int, int, int).
     public static int M(int value, int min, int max) {
@@ -10,5 +38,10 @@ public class b_2 {
             return min;
         }
         return value > max ? max : value;
+    }
+
+    // DBUtil.query(db, query, maybeCopy).
+    public static android.database.Cursor E0(roomdb.RoomDatabase database, roomdb.RoomSQLiteQuery query, boolean maybeCopy) {
+        return database.query(query);
     }
 }

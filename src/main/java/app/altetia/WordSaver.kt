@@ -3,7 +3,6 @@ package app.altetia
 import app.data.local.WordOfTheDayEntity
 import app.dictionary.DictionaryMapper
 import app.dictionary.Sense
-import app.util.format
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,9 +28,9 @@ class WordSaver(val repository: WordOfTheDayRepository) : FlowCollector<Boolean>
                         val example = dictionary.senses.firstOrNull()?.examples?.firstOrNull() ?: ""
                         val sense =
                             Sense(
-                                rawGlosses = (dictionary.senses.firstOrNull()?.rawGlosses?.firstOrNull() ?: "").format(),
+                                listOf(dictionary.senses.firstOrNull()?.rawGlosses?.firstOrNull() ?: ""),
                                 // Blank examples are stored as empty text.
-                                examples = (if (example.isNotBlank()) example else "").format(),
+                                listOf(if (example.isNotBlank()) example else ""),
                             )
                         // Parsing throws if the timestamp is not ISO local date-time, and that
                         // exception reaches the caller.

@@ -18,7 +18,7 @@ import com.norvivia.englishdictionary.data.word_of_the_day.source.local.WotdData
 
 import coroutinecontext.ContextElement;
 
-import dictionarysource.DictionaryDao;
+import app.data.local.DictionaryDao;
 
 import dispatch.WorkDispatcher;
 
@@ -29,7 +29,7 @@ import favourites.LocalFavouritesRepository;
 
 import app.data.local.FavouritesDao;
 
-import history.LocalHistoryRepository;
+import app.repository.HistoryRepositoryImpl;
 
 import app.history.HistoryDao;
 
@@ -41,11 +41,10 @@ import network.ApiClient;
 import network.ApiClientConfig;
 import network.ConfigBlock;
 
-import preferences.DictionaryRepository;
-import preferences.LocalDictionaryRepository;
+import app.settings.SettingsRepository;
 
 import remote.HttpRemoteDataSource;
-import remote.RemoteDataSource;
+import wotd.remote.WotdRemoteDataSource;
 
 import room.DatabaseBuilder;
 import room.Databases;
@@ -63,7 +62,7 @@ import setup.DatabaseSetupTask;
 
 import util.ProvisionUtils;
 
-import wotdsource.WotdDao;
+import app.data.local.WotdDao;
 
 /**
  * One provider class serves every application-wide binding, and index selects what get builds.
@@ -93,17 +92,17 @@ public final class SwitchingProvider implements InstanceProvider {
                 // search repository (case 9) share the database the cached provider holds.
                 DictionaryDatabase database = (DictionaryDatabase) componentImpl.dictionaryDatabaseProvider.get();
                 KotlinIntrinsics.checkParameter("database", database);
-                DictionaryDao dao = database.dao();
+                DictionaryDao dao = database.getDictionaryDao();
                 ProvisionUtils.checkProvided(dao);
                 WotdDatabase database2 = (WotdDatabase) componentImpl.wotdDatabaseProvider.get();
                 KotlinIntrinsics.checkParameter("database", database2);
-                WotdDao dao2 = database2.dao();
+                WotdDao dao2 = database2.getWotdDao();
                 ProvisionUtils.checkProvided(dao2);
                 // Despite its name, dictionaryRepositoryProvider yields the remote data source
                 // (case 4). The local dictionary repository comes from repositoryProvider (case
                 // 6).
-                RemoteDataSource remoteDataSource = (RemoteDataSource) componentImpl.dictionaryRepositoryProvider.get();
-                DictionaryRepository dictionaryRepository = (DictionaryRepository) componentImpl.repositoryProvider.get();
+                WotdRemoteDataSource remoteDataSource = (WotdRemoteDataSource) componentImpl.dictionaryRepositoryProvider.get();
+                SettingsRepository dictionaryRepository = (SettingsRepository) componentImpl.repositoryProvider.get();
                 return new WordOfTheDayRepository(dao, dao2, remoteDataSource, dictionaryRepository);
             }
             case 2: {
@@ -138,7 +137,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 4: {
                 ApiClient client = (ApiClient) componentImpl.networkClientProvider.get();
-                return new HttpRemoteDataSource(client);
+                return new HttpRemoteDataSource(client, componentImpl.retainedComponentManager.t);
             }
             case 5: {
                 ClientSetup clientSetup = ClientSetup.INSTANCE;
@@ -166,7 +165,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // dataStoreProvider yields a coroutine scope (case 7), which the local dictionary
                 // repository receives.
                 Scope dataStore = (Scope) componentImpl.dataStoreProvider.get();
-                return new LocalDictionaryRepository(context4, dataStore);
+                return new SettingsRepository(context4, dataStore);
             }
             case 7: {
                 WorkDispatcher dispatcher = DispatcherPool.IO;
@@ -182,14 +181,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 // The same cached dictionary database that case 1 uses.
                 DictionaryDatabase database3 = (DictionaryDatabase) componentImpl.dictionaryDatabaseProvider.get();
                 KotlinIntrinsics.checkParameter("database", database3);
-                DictionaryDao dao3 = database3.dao();
+                DictionaryDao dao3 = database3.getDictionaryDao();
                 ProvisionUtils.checkProvided(dao3);
                 return new LocalSearchRepository(dao3);
             }
             case 10: {
                 FavouritesDatabase database4 = (FavouritesDatabase) componentImpl.favouritesDatabaseProvider.get();
                 KotlinIntrinsics.checkParameter("database", database4);
-                FavouritesDao dao4 = database4.dao();
+                FavouritesDao dao4 = database4.getFavouritesDao();
                 ProvisionUtils.checkProvided(dao4);
                 return new LocalFavouritesRepository(dao4);
             }
@@ -204,9 +203,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 12: {
                 HistoryDatabase database5 = (HistoryDatabase) componentImpl.historyDatabaseProvider.get();
                 KotlinIntrinsics.checkParameter("database", database5);
-                HistoryDao dao5 = database5.dao();
+                HistoryDao dao5 = database5.getHistoryDao();
                 ProvisionUtils.checkProvided(dao5);
-                return new LocalHistoryRepository(dao5);
+                return new HistoryRepositoryImpl(dao5);
             }
             case 13: {
                 Context context8 = componentImpl.retainedComponentManager.t;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class Dictionary {
     public final String etymology;
     public final int id;
-    public final List senses;
+    public final List<Sense> senses;
     public final String pos;
     public final String sound;
     public final String word;

@@ -11,8 +11,8 @@ import java.util.List;
 public final class Sense {
     public static final SenseCompanion Companion = new SenseCompanion();
     public static final P6.b_2[] $childSerializers = {new S6.d_2(s0_2.a, 0), new S6.d_2(s0_2.a, 0)};
-    public final List examples;
-    public final List rawGlosses;
+    public final List<String> examples;
+    public final List<String> rawGlosses;
 
     /**
      * Requires both bits of mask 3. If x_2.D returns, throw null still aborts construction.

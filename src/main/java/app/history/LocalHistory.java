@@ -1,6 +1,6 @@
 package app.history;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import M4.e_2;
 

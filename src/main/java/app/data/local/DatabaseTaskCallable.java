@@ -1,6 +1,6 @@
 package app.data.local;
 
-import wotd.WordOfTheDayEntity;
+import app.data.local.WordOfTheDayEntity;
 import wotd.WotdDao_Impl;
 
 import measurement.AnalyticsService;
@@ -47,7 +47,7 @@ import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.norvivia.englishdictionary.data.favourite_words.source.local;
 
-import A2.FavouritesDao;
+import app.data.local.FavouritesDao;
 
 import U1.RoomDatabase;
 

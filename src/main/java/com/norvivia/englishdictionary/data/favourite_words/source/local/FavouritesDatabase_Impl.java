@@ -1,7 +1,7 @@
 package com.norvivia.englishdictionary.data.favourite_words.source.local;
 
-import A2.FavouritesDao;
-import A2.FavouritesDao_Impl;
+import app.data.local.FavouritesDao;
+import app.data.local.FavouritesDao_Impl;
 
 import L6.OpenHelperConfigs;
 

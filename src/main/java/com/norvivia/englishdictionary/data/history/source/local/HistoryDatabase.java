@@ -1,6 +1,6 @@
 package com.norvivia.englishdictionary.data.history.source.local;
 
-import C2.HistoryDao;
+import app.history.HistoryDao;
 
 import U1.RoomDatabase;
 

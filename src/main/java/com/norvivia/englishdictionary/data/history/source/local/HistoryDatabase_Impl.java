@@ -1,7 +1,7 @@
 package com.norvivia.englishdictionary.data.history.source.local;
 
-import C2.HistoryDao;
-import C2.HistoryDao_Impl;
+import app.history.HistoryDao;
+import app.history.HistoryDao2;
 
 import L6.OpenHelperConfigs;
 
@@ -27,13 +27,13 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HistoryDatabase_Impl extends HistoryDatabase {
-  public volatile HistoryDao_Impl _historyDao;
+  public volatile HistoryDao2 _historyDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Room compares these identity hashes with the stored schema identity when opening, and fails
     // on a mismatch.
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 1, 3), "78823d416980274d4fb131c3dee5a400", "ffa2fe99107868fe7988578f5849106a");
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 2, 3), "78823d416980274d4fb131c3dee5a400", "ffa2fe99107868fe7988578f5849106a");
     final Builder _configBuilder = OpenHelperConfigs.builder(config.context);
     _configBuilder.name = config.name;
     _configBuilder.callback(_openCallback);
@@ -82,7 +82,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
       // without locking.
       synchronized(this) {
         if(_historyDao == null) {
-          _historyDao = new HistoryDao_Impl(this);
+          _historyDao = new HistoryDao2(this);
         }
         return _historyDao;
       }

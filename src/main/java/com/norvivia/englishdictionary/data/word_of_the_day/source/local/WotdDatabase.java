@@ -1,6 +1,6 @@
 package com.norvivia.englishdictionary.data.word_of_the_day.source.local;
 
-import G2.WotdDao_Impl;
+import wotd.WotdDao_Impl;
 
 import U1.RoomDatabase;
 

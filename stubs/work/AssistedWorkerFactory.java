@@ -1,0 +1,5 @@
+// Stand-in for androidx.hilt.work.WorkerAssistedFactory under the name the files call.
+package work;
+
+public interface AssistedWorkerFactory {
+}
