@@ -15,4 +15,11 @@ public final class f_2 {
     public static int w(String text, int result, int factor) {
         return (text.hashCode() + result) * factor;
     }
+
+    /** Appends text and the closing character, then returns the text. */
+    public static String C(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

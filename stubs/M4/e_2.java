@@ -3,6 +3,7 @@
 // b0 is kotlin.coroutines.intrinsics.intercepted. As an instance it is
 // androidx.privacysandbox.ads.adservices.measurement.MeasurementManager: V, n0 and o0 are its
 // suspend functions. a is Ktor's ByteReadChannel(bytes) and s0 Ktor's HttpClientCall.save().
+// T is material-icons' Icons.Filled.History.
 package M4;
 
 import android.net.Uri;
@@ -74,4 +75,9 @@ public abstract class e_2 {
 
     // MeasurementManager.registerTrigger.
     public abstract Object o0(Uri trigger, k6.e_2 continuation);
+
+    // Icons.Filled.History.
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return app.util.Checks.getIcon();
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
-// e0 is kotlin.ResultKt.throwOnFailure;
-// K, n, o, W, X, Y, h0 are androidx.customview.widget.ViewDragHelper.Callback defaults.
+// e0 is kotlin.ResultKt.throwOnFailure; D is material-icons' back arrow; d is SelectionContainer;
+// h is compose-destinations' AnimatedVisibilityScope.CallComposable (the stand-in root host
+// composes destinations itself, so nothing reaches it); K, n, o, W, X, Y, h0 are
+// androidx.customview.widget.ViewDragHelper.Callback defaults.
 package b7;
 
 import android.view.View;
@@ -9,6 +11,20 @@ public class e_2 {
 
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Icons.AutoMirrored.Filled.ArrowBack.
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return icons.IconSet.current();
+    }
+
+    // SelectionContainer(modifier, content): the content, whose text is selectable.
+    public static void d(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Fn.invoke(content, composer, 0);
+    }
+
+    public static void h(app.ui.definition.G_2 scope, r5.a_2 destination, M1.H_2 navController, M1.l_2 entry,
+            r6.f_2 content, Object composer, int changed) {
     }
 
     // ViewDragHelper.Callback.getViewVerticalDragRange(View).

@@ -7,4 +7,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // Intrinsics.areEqual(Object, Object).
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

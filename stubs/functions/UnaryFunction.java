@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files call.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files call: the real interface.
 package functions;
 
-public interface UnaryFunction {
-
-    // invoke(Object).
-    Object invoke(Object argument);
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
 // M is androidx.core.math.MathUtils.clamp(int, int, int); E0 is androidx.room.util.DBUtil.query;
-// g0, f0 and o are a kotlinx.serialization composite encoder's.
+// g0, f0 and o are a kotlinx.serialization composite encoder's. w hands on to the app's
+// FavouriteScreen composable. A hands on to the app's SearchScreen, s to its AboutScreen.
 package h4;
 
 public class b_2 {
@@ -43,5 +44,24 @@ public class b_2 {
     // DBUtil.query(db, query, maybeCopy).
     public static android.database.Cursor E0(roomdb.RoomDatabase database, roomdb.RoomSQLiteQuery query, boolean maybeCopy) {
         return database.query(query);
+    }
+
+    // The app's SearchScreen(navigator, modifier, viewModel, composer, changed, default).
+    public static void A(o5.DestinationsNavController navigator, Object modifier, Object viewModel, Object composer,
+            int changed, int mask) {
+        com.norvivia.englishdictionary.ui.search.SearchScreenKt.SearchScreen(navigator, modifier,
+                (com.norvivia.englishdictionary.ui.search.SearchViewModel) viewModel, composer, changed, mask);
+    }
+
+    // The app's FavouriteScreen(navigator, modifier, viewModel, composer, changed, default).
+    public static void w(o5.DestinationsNavController navigator, Object modifier, Object viewModel, Object composer,
+            int changed, int mask) {
+        com.norvivia.englishdictionary.ui.favourite.FavouriteScreenKt.FavouriteScreen(navigator, modifier,
+                (com.norvivia.englishdictionary.ui.favourite.FavouriteViewModel) viewModel, composer, changed, mask);
+    }
+
+    // The app's AboutScreen(navigator, composer, changed).
+    public static void s(o5.DestinationsNavController navigator, Object composer, int changed) {
+        com.norvivia.englishdictionary.ui.about.AboutScreenKt.AboutScreen(navigator, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the files call; it is the real
-// interface, so these continuations go wherever Kotlin's do.
+// interface, so these continuations go wherever Kotlin's do. Its other names extend it, and the
+// adapter that `of` makes has all of them.
 package k6;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public interface e_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof e_2) {
             return (e_2) continuation;
         }
-        return new e_2() {
+        return new app.coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -5,7 +5,7 @@ package m6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements k6.e_2 {
+public abstract class c_2 extends ContinuationImpl implements app.coroutines.Continuation {
 
     public c_2(k6.e_2 completion) {
         super((Continuation) completion);

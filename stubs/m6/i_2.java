@@ -6,7 +6,7 @@ package m6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements k6.e_2 {
+public abstract class i_2 extends SuspendLambda implements app.coroutines.Continuation {
 
     public i_2(int arity, k6.e_2 completion) {
         super(arity, (Continuation) completion);
@@ -30,8 +30,10 @@ public abstract class i_2 extends SuspendLambda implements k6.e_2 {
         return l6.a_2.toKotlin(((r6.c_2) this).J(k6.e_2.of((Continuation) completion)));
     }
 
+    // As Kotlin's own invoke: a fresh instance for this receiver, run (E would cast the receiver to
+    // the files' CoroutineScope name, which kotlinx's scopes do not have).
     public Object invoke(Object value, Object completion) {
-        return l6.a_2.toKotlin(((r6.e_2) this).E(value, k6.e_2.of((Continuation) completion)));
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public Object invoke(Object first, Object second, Object completion) {

@@ -1,6 +1,8 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
 // c0 is kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended;
-// D is com.google.android.material.color.MaterialColors.getColor(View, int).
+// D is com.google.android.material.color.MaterialColors.getColor(View, int); V is
+// compose-destinations' DestinationsNavigator.navigate$default; J is the speaker icon; C is
+// Icons.Filled.Close; c hands on to the app's LicencesScreen composable.
 package p2;
 
 import android.util.TypedValue;
@@ -22,5 +24,27 @@ public class f_2 {
                     + " requires a value for the attribute " + colorAttributeResId);
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    // DestinationsNavigator.navigate$default(direction, onlyIfResumed, builder, mask).
+    public static void V(o5.c_2 navigator, r5.e_2 direction, boolean onlyIfResumed, int mask) {
+        routes.NavigateExtensionsKt.page(navigator, direction, onlyIfResumed, mask);
+    }
+
+    // Icons.AutoMirrored.Filled.VolumeUp.
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return icons.Placeholder.of("AutoMirrored.Filled.VolumeUp");
+    }
+
+    // The app's LicencesScreen(navigator, modifier, composer, changed, default).
+    public static void c(o5.DestinationsNavController navigator, Object modifier, Object composer, int changed,
+            int mask) {
+        com.norvivia.englishdictionary.ui.licences.LicencesScreenKt.LicencesScreen(navigator, modifier, composer,
+                changed, mask);
+    }
+
+    // Icons.Filled.Close.
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return icons.Placeholder.of("Filled.Close");
     }
 }

@@ -2,7 +2,7 @@
 // with D as invoke.
 package r6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, h6.c_2 {
     Object D(Object p1, Object p2, Object p3);
 
     @Override

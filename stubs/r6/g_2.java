@@ -2,7 +2,7 @@
 // with g0 as invoke.
 package r6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, h6.c_2 {
     Object g0(Object p1, Object p2, Object p3, Object p4);
 
     @Override

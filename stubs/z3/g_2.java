@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
 // N is kotlinx.serialization.builtins.nullable; g is kotlinx.serialization.json.Json(builderAction)
 // with Json.Default as the base.
+// l is androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher (Android).
 package z3;
 
 import kotlinx.serialization.KSerializer;
@@ -51,5 +52,11 @@ public class g_2 {
         public void serialize(Encoder encoder, Object value) {
             serializer.serialize(encoder, value);
         }
+    }
+
+    // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): every lazy
+    // item is composed at once in the stand-in, so there is nothing to prefetch.
+    public static void l(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState,
+            Object composer, int changed) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle under the name the files call: a key-value map
-// filled from the initial state.
+// filled from the initial state. Not final: androidx.lifecycle.M_2, the obfuscated alias, extends it.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> regular = new LinkedHashMap<>();
 
     public SavedStateHandle(Map<String, Object> initialState) {
@@ -13,5 +13,14 @@ public final class SavedStateHandle {
     }
 
     public SavedStateHandle() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) regular.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        regular.put(key, value);
     }
 }

@@ -16,7 +16,7 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
     ReadOnlyProperty { context, _ -> SharedPreferencesDataStore.named(context, name) }
 
 internal class SharedPreferencesDataStore private constructor(context: Context, name: String) :
-    DataStore<Preferences> {
+    storage.StoredData<Preferences> {
     private val preferences = context.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val state = MutableStateFlow(Preferences(preferences.all.filterValues { it != null }.mapValues { it.value!! }))
     private val mutex = Mutex()

@@ -5,9 +5,9 @@ import java.time.LocalDateTime
 
 /** The word of the day as the screens show it. */
 data class Word(
-    val word: String,
-    val pos: String,
-    val sound: String?,
-    val sense: Sense?,
-    val date: LocalDateTime,
+    @JvmField val word: String,
+    @JvmField val pos: String,
+    @JvmField val sound: String?,
+    @JvmField val sense: Sense?,
+    @JvmField val date: LocalDateTime,
 )

@@ -15,7 +15,7 @@ import app.repository.HistoryRepositoryImpl;
 
 import com.norvivia.englishdictionary.ui.definition.DefinitionViewModel;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import l6.a_2;
 
@@ -41,7 +41,7 @@ public final class DefinitionStateCollector implements g_2 {
         // pass starts from the latest state.
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, DefinitionUiState.copy$default((DefinitionUiState) value, false, false, null, null, !z, 31)));
+        } while (!uiState.k(value, DefinitionUiState.copy((DefinitionUiState) value, false, false, null, null, !z, 31)));
         return unit;
     }
 

@@ -8,8 +8,8 @@ import app.content.OutgoingContent;
 import app.core.Unit;
 import app.dictionary.Dictionary;
 import app.dictionary.Sense;
-import app.data.favourite.FavouriteItem;
-import app.data.history.HistoryItem;
+import app.data.local.FavouriteWord;
+import app.history.LocalHistory;
 import app.dispatch.HandlerDispatcher;
 import app.effects.DisposeAction;
 import app.foundation.LazyListScopeExt;
@@ -62,13 +62,13 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 LazyListScope scope = (LazyListScope)argument;
                 // Action 0: owner is a State holding DefinitionUiState, payload is the
                 // DefinitionViewModel and the argument is the lazy list scope.
-                List list = ((DefinitionUiState)((State)owner).getValue()).definitions;
+                List list = ((DefinitionUiState)((State)owner).getValue()).entries;
                 if (list != null) {
                     DefinitionViewModel vm = (DefinitionViewModel)payload;
                     // The summary row appears only when the first dictionary has a summary. The
                     // isEmpty check must come first, because first() on an empty list cannot
                     // return an element.
-                    if (!list.isEmpty() && ((Dictionary)CollectionsUtil.first(list)).summary != null) {
+                    if (!list.isEmpty() && ((Dictionary)CollectionsUtil.first(list)).etymology != null) {
                         LazyListScopeExt.item(scope, ComposableLambdas.composableLambdaInstance(new ScreenContentLambda(vm, 4, list), true, -949771779));
                     }
                     // One row per sense, ordered by dictionary and then by sense within it.
@@ -232,12 +232,12 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
         switch (action) {
             case 1: {
                 FavouriteViewModel vm = (FavouriteViewModel)owner;
-                vm.toggleSelection(((FavouriteItem)desired).word);
+                vm.toggleSelection(((FavouriteWord)desired).word);
                 return;
             }
             case 2: {
                 HistoryViewModel vm = (HistoryViewModel)owner;
-                vm.toggleSelection(((HistoryItem)desired).word);
+                vm.toggleSelection(((LocalHistory)desired).word);
                 return;
             }
             case 3: {

@@ -1,10 +1,10 @@
 package app.definition;
 
 import app.compose.magnifier.ClickAction;
-import app.compose.magnifier.StateCalculation;
+import app.compose.magnifier.ActionRunner;
 import app.core.Unit;
-import app.data.favourite.FavouriteItem;
-import app.data.history.HistoryItem;
+import app.data.local.FavouriteWord;
+import app.history.LocalHistory;
 import app.functions.Function2;
 import app.lambda.Lambda;
 import app.lazy.LazyListState;
@@ -56,7 +56,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * With screen 1, item must be a FavouriteItem, the state value a FavouriteScreenState and
+     * With screen 1, item must be a FavouriteWord, the state value a FavouriteScreenState and
      * viewModel a FavouriteViewModel. Every other value needs the history types.
      */
     public ScreenContent(Object item, State state, V_2 viewModel, int screen) {
@@ -109,7 +109,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // Nothing is drawn while the entry is null, and the remembered groups below are
                 // not entered either.
-                if (((DefinitionUiState)state.getValue()).entry != null) {
+                if (((DefinitionUiState)state.getValue()).entries != null) {
                     LazyListState listState = (LazyListState)item;
                     DefinitionViewModel definitionViewModel = (DefinitionViewModel)viewModel;
                     io.sentry.compose.b_2.a("isScrollingUp");
@@ -148,7 +148,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // Built from the list state and the two captured positions. It is rebuilt
                         // only when listState changes, so the comparison keeps the same stored
                         // baseline across recompositions.
-                        scrollingUp = SnapshotStates.derivedStateOf(new StateCalculation(listState, previousIndexState, previousOffsetState, 6));
+                        scrollingUp = SnapshotStates.derivedStateOf(new ActionRunner(listState, previousIndexState, previousOffsetState, 6));
                         composerImpl.updateRememberedValue(scrollingUp);
                     }
                     composerImpl.end(false);
@@ -175,9 +175,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // An item counts as selected when the list contains an equal item, so the result
-                // follows FavouriteItem equality.
-                List selectedItems = ((FavouriteScreenState)state.getValue()).selectedItems;
-                FavouriteItem favouriteItem = (FavouriteItem)item;
+                // follows FavouriteWord equality.
+                List selectedItems = ((FavouriteScreenState)state.getValue()).selectedFavourites;
+                FavouriteWord favouriteItem = (FavouriteWord)item;
                 // Action 1 toggles this item's word in the favourite view model whenever the
                 // checked value changes.
                 S_2.a(selectedItems.contains(favouriteItem), new ScreenCallbacks((FavouriteViewModel)viewModel, 1, favouriteItem), modifier, false, null, null, composer, 0, 60);
@@ -192,8 +192,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                List selectedItems = ((HistoryScreenUiState)state.getValue()).selectedItems;
-                HistoryItem historyItem = (HistoryItem)item;
+                List selectedItems = ((HistoryScreenUiState)state.getValue()).selectedHistory;
+                LocalHistory historyItem = (LocalHistory)item;
                 // Action 2 does the same for history, keyed by the history item's word.
                 S_2.a(selectedItems.contains(historyItem), new ScreenCallbacks((HistoryViewModel)viewModel, 2, historyItem), modifier, false, null, null, composer, 0, 60);
                 return;

@@ -30,7 +30,7 @@ class ScreenViewTracker(
             // from the newer value and the lookups run again, so concurrent updates are kept.
             while (true) {
                 val previous = state.value
-                val word = model.args.word
+                val word = model.definitionArgs.word
                 val trace = TraceStarter.start("getDictionaryEntries")
                 val entries = withContext(Dispatchers.IO) { model.dictionary.lookup(word) }
                 trace.stop()
@@ -40,21 +40,9 @@ class ScreenViewTracker(
             }
         }
 
-        // This collect runs in the caller's coroutine, so track suspends here until that flow
-        // completes and the screen_view event waits for it.
-        if (model.args.showWotdModal) {
-            x_2(DisplayFlags.observe(context, DisplayFlag.WOTD_MODAL_DISPLAY)).collect { shown ->
-                if (!shown) {
-                    // The flag is written before the state update, so showBottomModal is set only
-                    // from a false reading.
-                    DisplayFlags.show(context, DisplayFlag.WOTD_MODAL_DISPLAY, true)
-                    val state = model.uiState
-                    while (true) {
-                        val previous = state.value
-                        val next = previous.copy(showBottomModal = true)
-                        if (state.compareAndSet(previous, next)) break
-                    }
-                }
+        if (model.definitionArgs.fromWotd) {
+            scope.launch {
+                x_2(DisplayFlags.observe(context, DisplayFlag.WOTD_MODAL_DISPLAY)).collect(WotdModalCollector(model, context))
             }
         }
 

@@ -45,9 +45,9 @@ public final class SetLoadingStateLambda extends i_2 implements e_2 {
         n0_2 uiState = definitionViewModel.uiState;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, DefinitionUiState.copy$default((DefinitionUiState) value, z, false, null, null, false, 62)));
+        } while (!uiState.k(value, DefinitionUiState.copy((DefinitionUiState) value, z, false, null, null, false, 62)));
         // UpdateWordStateJob receives the same z, and only after uiState already holds it.
-        x_2.r(g.e_2.B0(this.this$0), null, 0, new UpdateWordStateJob(z, this.this$0, null), 3);
+        x_2.r(g.e_2.B0(this.this$0), null, 0, (e_2) (scope, completion) -> new UpdateWordStateJob(z, this.this$0).run((kotlin.coroutines.Continuation) completion), 3);
         return h6.w_2.a;
     }
 }

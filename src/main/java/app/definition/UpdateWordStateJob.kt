@@ -9,7 +9,7 @@ class UpdateWordStateJob(
     private val model: DefinitionViewModel
 ) {
     suspend fun run() {
-        val word = model.args.word
+        val word = model.definitionArgs.word
         // True stores the word and false removes it; both repository calls run on the IO
         // dispatcher.
         if (saved) {

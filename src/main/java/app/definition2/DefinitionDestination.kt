@@ -14,10 +14,10 @@ import app.host.ScreenHost
 import app.route.NavRoute
 import app.screen.ScreenEntry
 
-object DefinitionDestination : Screen<DefinitionScreenNavArgs> {
-    override fun getName() = "definition_screen"
+object DefinitionDestination : Screen {
+    override fun b() = "definition_screen"
 
-    override fun getArguments(): List<NamedNavArgument> {
+    override fun a(): List<NamedNavArgument> {
         return listOf(
                 navArgument("word") {
                     this.type = NavType.StringType
@@ -28,7 +28,7 @@ object DefinitionDestination : Screen<DefinitionScreenNavArgs> {
             )
     }
 
-    override fun getDeepLinks(): List<NavDeepLink> {
+    override fun c(): List<NavDeepLink> {
         return listOf(
             navDeepLink {
                 uriPattern = "https://app.example/$ROUTE_PATTERN"
@@ -37,15 +37,16 @@ object DefinitionDestination : Screen<DefinitionScreenNavArgs> {
     }
 
     /**
-     * Shared by getRoute and the deep link, so an app route and a matching https link resolve to
+     * Shared by the route (f) and the deep link, so an app route and a matching https link resolve to
      * the same arguments.
      */
     private const val ROUTE_PATTERN = "definition_screen/{word}?fromWotd={fromWotd}"
 
-    override fun getRoute(): String {
+    override fun f(): String {
         return ROUTE_PATTERN
     }
 
+    @JvmStatic
     fun createRoute(word: String, fromWotd: Boolean): NavRoute {
         // Marks a literal "{word}" or an empty value so neither is mistaken for the route placeholder.
         fun stringToPlaceholder(str: String) = when (str) {
@@ -67,7 +68,7 @@ object DefinitionDestination : Screen<DefinitionScreenNavArgs> {
         return NavRoute("$screenRoute$argRoute")
     }
 
-    override fun parseArguments(bundle: Bundle?): DefinitionScreenNavArgs {
+    override fun d(bundle: Bundle?): DefinitionScreenNavArgs {
         val word: String = bundle?.let { NavType.StringType[it, "word"] } ?: throw RuntimeException(
             "'word' argument is mandatory, but was not present!"
         )
@@ -81,8 +82,10 @@ object DefinitionDestination : Screen<DefinitionScreenNavArgs> {
         )
     }
 
+    override fun e(scope: q5.b_2, composer: H.k_2, changed: Int) = (scope as ScreenEntry).Content()
+
     @Composable
-    override fun ScreenEntry.Content() {
+    fun ScreenEntry.Content() {
         // Throws ClassCastException if this entry is not a ScreenHost.
         val scopes = (this as ScreenHost).scopes()
         scopes.StateFactory()

@@ -1,5 +1,7 @@
 package app.di;
 
+import viewmodel.RetainedLifecycleHolder;
+
 import component.ComponentMarker;
 
 import inject.InstanceProvider;
@@ -19,5 +21,15 @@ public final class ActivityRetainedComponentImpl implements RetainedComponent, d
         // The raw provider makes a new holder on every call. CachedProvider.wrap is what lets
         // lookups through this component reuse one holder.
         this.activityRetainedProvider = CachedProvider.wrap(new ActivityRetainedProvider());
+    }
+
+    @Override
+    public final ActivityCBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(applicationComponent, this);
+    }
+
+    @Override
+    public final RetainedLifecycleHolder getActivityRetainedLifecycle() {
+        return (RetainedLifecycleHolder) activityRetainedProvider.get();
     }
 }

@@ -76,4 +76,9 @@ public final class ApplicationComponentImpl implements GeneratedApplicationCompo
         this.historyDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 13));
         this.historyRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 12));
     }
+
+    @Override
+    public final ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
 }

@@ -3,7 +3,7 @@ package app.di;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.home.HomeUiState;
+import com.norvivia.englishdictionary.ui.home.HomeUiState;
 
 import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel;
 
@@ -25,7 +25,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         // Drawing waits until the home state has loaded; without a view model it goes on at once.
         boolean isLoaded;
         if (this.viewModel != null) {
-            isLoaded = ((HomeUiState) this.viewModel.uiState.getValue()).isLoaded;
+            isLoaded = !((HomeUiState) this.viewModel.uiState.getValue()).isLoading;
         } else {
             isLoaded = true;
         }

@@ -1,5 +1,9 @@
 package app.di;
 
+import java.util.Map;
+
+import inject.InstanceProvider;
+
 import androidx.lifecycle.M_2;
 
 import component.ComponentMarker;
@@ -28,5 +32,19 @@ public final class ViewModelComponentImpl implements GeneratedViewModelComponent
         this.homeScreenProvider = new ViewModelSwitchingProvider(applicationComponentImpl, this, 3);
         this.searchProvider = new ViewModelSwitchingProvider(applicationComponentImpl, this, 4);
         this.settingsProvider = new ViewModelSwitchingProvider(applicationComponentImpl, this, 5);
+    }
+
+    /**
+     * The providers of the six view models, by class name, as HiltActivity lists them.
+     */
+    @Override
+    public final Map<String, InstanceProvider> getHiltViewModelMap() {
+        return Map.of(
+                "com.norvivia.englishdictionary.ui.definition.DefinitionViewModel", definitionProvider,
+                "com.norvivia.englishdictionary.ui.favourite.FavouriteViewModel", favouriteProvider,
+                "com.norvivia.englishdictionary.ui.history.HistoryViewModel", historyProvider,
+                "com.norvivia.englishdictionary.ui.home.HomeScreenViewModel", homeScreenProvider,
+                "com.norvivia.englishdictionary.ui.search.SearchViewModel", searchProvider,
+                "com.norvivia.englishdictionary.ui.settings.SettingsViewModel", settingsProvider);
     }
 }

@@ -8,7 +8,7 @@ import analytics.AnalyticsAccess;
 
 import app.dictionary.SearchRepository;
 import app.notification.WotdScheduler;
-import app.altetia.WordOfTheDayUseCase;
+import app.altetia.WordOfTheDayRepository;
 
 import checks.KotlinIntrinsics;
 
@@ -22,11 +22,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import favourites.FavouritesRepository;
 
-import history.HistoryRepository;
+import app.repository.HistoryRepository;
 
 import inject.InstanceProvider;
 
-import preferences.DictionaryRepository;
+import app.settings.SettingsRepository;
 
 import util.ProvisionUtils;
 
@@ -57,7 +57,7 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
             SearchRepository searchRepository = (SearchRepository)applicationComponent.searchRepositoryProvider.get();
             FavouritesRepository favouritesRepository = (FavouritesRepository)applicationComponent.favouritesRepositoryProvider.get();
             HistoryRepository historyRepository = (HistoryRepository)applicationComponent.historyRepositoryProvider.get();
-            DictionaryRepository dictionaryRepository = (DictionaryRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository dictionaryRepository = (SettingsRepository)applicationComponent.repositoryProvider.get();
             Context context2 = applicationComponent.retainedComponentManager.t;
             ProvisionUtils.checkProvided(context2);
             // The same repository instance passes the parameter check and then goes into the
@@ -66,7 +66,7 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
             // Each definition view model gets its own new WotdScheduler.
             WotdScheduler wotdScheduler = new WotdScheduler(dictionaryRepository, context2);
             // repositoryProvider is read again for the view model's own repository parameter.
-            DictionaryRepository dictionaryRepository2 = (DictionaryRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository dictionaryRepository2 = (SettingsRepository)applicationComponent.repositoryProvider.get();
 
             // Analytics comes from AnalyticsAccess on every call, not from the component.
             FirebaseAnalytics firebaseAnalytics = AnalyticsAccess.instance();
@@ -87,7 +87,7 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
         }
         else if (i == 2) {
             HistoryRepository historyRepository3 = (HistoryRepository)applicationComponent.historyRepositoryProvider.get();
-            DictionaryRepository dictionaryRepository3 = (DictionaryRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository dictionaryRepository3 = (SettingsRepository)applicationComponent.repositoryProvider.get();
 
             FirebaseAnalytics firebaseAnalytics3 = AnalyticsAccess.instance();
 
@@ -96,9 +96,9 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
         }
         else if (i == 3) {
             // wordOfTheDayRepositoryProvider (case 1) supplies the use case.
-            WordOfTheDayUseCase wordOfTheDayUseCase = (WordOfTheDayUseCase)applicationComponent.wordOfTheDayRepositoryProvider.get();
+            WordOfTheDayRepository wordOfTheDayUseCase = (WordOfTheDayRepository)applicationComponent.wordOfTheDayRepositoryProvider.get();
             SearchRepository searchRepository2 = (SearchRepository)applicationComponent.searchRepositoryProvider.get();
-            DictionaryRepository dictionaryRepository4 = (DictionaryRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository dictionaryRepository4 = (SettingsRepository)applicationComponent.repositoryProvider.get();
 
             FirebaseAnalytics firebaseAnalytics4 = AnalyticsAccess.instance();
 
@@ -117,10 +117,10 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
         else if (i != 5) {
             throw new AssertionError(this.index);
         } else {
-            DictionaryRepository dictionaryRepository5 = (DictionaryRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository dictionaryRepository5 = (SettingsRepository)applicationComponent.repositoryProvider.get();
             HistoryRepository historyRepository5 = (HistoryRepository)applicationComponent.historyRepositoryProvider.get();
             FavouritesRepository favouritesRepository3 = (FavouritesRepository)applicationComponent.favouritesRepositoryProvider.get();
-            DictionaryRepository dictionaryRepository6 = (DictionaryRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository dictionaryRepository6 = (SettingsRepository)applicationComponent.repositoryProvider.get();
             Context context3 = applicationComponent.retainedComponentManager.t;
             ProvisionUtils.checkProvided(context3);
             KotlinIntrinsics.checkParameter("repository", dictionaryRepository6);

@@ -35,7 +35,7 @@ public final class HistoryActionClick extends s6.i_2 implements r6.a_2 {
             }
             case 2: {
                 HistoryViewModel historyViewModel = this.viewModel;
-                x_2.r(g.e_2.B0(historyViewModel), null, 0, new HistoryClearCoroutine(historyViewModel, null), 3);
+                x_2.r(g.e_2.B0(historyViewModel), null, 0, (r6.e_2) (s, c) -> HistoryClearCoroutineKt.HistoryClearCoroutine(historyViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.history2
 
+import app.display.DisplayFlag
+import app.settings.SettingsRepository
 import com.norvivia.englishdictionary.ui.history.HistoryViewModel
 import kotlinx.coroutines.flow.update
 
@@ -7,8 +9,8 @@ suspend fun HistoryEnabledCollector(
     repository: SettingsRepository,
     viewModel: HistoryViewModel
 ) {
-    // The setting stores deactivation, so any value other than "true" leaves history enabled.
-    repository.getSettingFlow(SettingKey.IS_HISTORY_DEACTIVATED).collect { isDisabled ->
-        viewModel.uiState.update { it.copy(isHistoryEnabled = isDisabled != "true") }
+    // The setting stores deactivation, so history is active while it is false.
+    repository.getFlowData(DisplayFlag.IS_HISTORY_DEACTIVATED).collect { isDisabled ->
+        viewModel.uiState.update { HistoryScreenUiState.copy(it, null, null, !isDisabled, 31) }
     }
 }

@@ -20,9 +20,9 @@ public final class HistoryScreenViewLogger extends m6.i_2 implements r6.e_2 {
    public Object value;
    public final FirebaseAnalytics analytics;
    public final HistoryViewModel viewModel;
-   public final D2.a_2 navController;
+   public final app.settings.SettingsRepository navController;
 
-   public HistoryScreenViewLogger(FirebaseAnalytics analytics, HistoryViewModel viewModel, D2.a_2 navController, k6.e_2 continuation) {
+   public HistoryScreenViewLogger(FirebaseAnalytics analytics, HistoryViewModel viewModel, app.settings.SettingsRepository navController, k6.e_2 continuation) {
       super(2, continuation);
       this.analytics = analytics;
       this.viewModel = viewModel;
@@ -46,10 +46,10 @@ public final class HistoryScreenViewLogger extends m6.i_2 implements r6.e_2 {
    @Override
    public final Object j(Object obj) {
       b7.e_2.e0(obj);
-      E scope = (E) value;
-      x_2.r(scope, null, 0, new HistoryFlowCollector(viewModel, null), 3);
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+      x_2.r(scope, null, 0, (r6.e_2) (s, c) -> HistoryFlowCollectorKt.HistoryFlowCollector(viewModel, (kotlin.coroutines.Continuation) c), 3);
       // This launch passes N_2.c, while the first one passes null.
-      x_2.r(scope, N_2.c, 0, new HistoryEnabledCollector(navController, viewModel, null), 2);
+      x_2.r(scope, N_2.c, 0, (r6.e_2) (s, c) -> HistoryEnabledCollectorKt.HistoryEnabledCollector(navController, viewModel, (kotlin.coroutines.Continuation) c), 2);
 
       FirebaseAnalytics firebaseAnalytics = analytics;
       // With no analytics instance, the collectors still start and only the event is skipped.

@@ -4,7 +4,7 @@ import I6.n0_2;
 
 import android.util.Log;
 
-import app.data.HistoryItem;
+import app.history.LocalHistory;
 
 import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
 
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Variant 0 adds the item to the selection, and any other variant removes its word from history.
+ * Variant 0 adds the item to the selection, and any other variant toggles its word in the selection.
  */
 public final class HistoryUpdateAction extends s6.i_2 implements r6.a_2 {
     public final int variant;
-    public final HistoryItem item;
+    public final LocalHistory item;
     public final HistoryViewModel viewModel;
 
-    public HistoryUpdateAction(HistoryViewModel historyViewModel, HistoryItem historyItem, int variant) {
+    public HistoryUpdateAction(HistoryViewModel historyViewModel, LocalHistory historyItem, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = historyViewModel;
@@ -45,8 +45,8 @@ public final class HistoryUpdateAction extends s6.i_2 implements r6.a_2 {
                     value = stateFlow.getValue();
                     state = (HistoryScreenUiState) value;
                     // Each retry rebuilds the selection from a fresh read of the state.
-                    selected = i6.r_2.v1(state.selectedItems);
-                    Iterator it = state.history.iterator();
+                    selected = i6.r_2.v1(state.selectedHistory);
+                    Iterator it = state.historyList.iterator();
                     Object match;
                     do {
                         if (!it.hasNext()) {
@@ -56,7 +56,7 @@ public final class HistoryUpdateAction extends s6.i_2 implements r6.a_2 {
                         // Takes the first history entry whose word is equal, so a later entry with
                         // the same word is never chosen.
                         match = it.next();
-                    } while (!M4.e_2.f(((HistoryItem) match).word, word));
+                    } while (!M4.e_2.f(((LocalHistory) match).word, word));
                     // match is null when no history entry carries this word, and it goes through
                     // this check before being added.
                     M4.e_2.m(match);
@@ -65,16 +65,16 @@ public final class HistoryUpdateAction extends s6.i_2 implements r6.a_2 {
                     selected.add(match);
                 } while (!stateFlow.k(value, HistoryScreenUiState.copy(state, selected, null, false, 55)));
                 // Logs the state as read after the loop, which may already hold later updates.
-                Log.i("f", ((HistoryScreenUiState) stateFlow.getValue()).selectedItems.toString());
+                Log.i("f", ((HistoryScreenUiState) stateFlow.getValue()).selectedHistory.toString());
                 return;
             }
             case 1: {
                 // Variants 1 and 2 behave the same.
-                this.viewModel.removeFromHistory(this.item.word);
+                this.viewModel.toggleSelection(this.item.word);
                 return;
             }
             default: {
-                this.viewModel.removeFromHistory(this.item.word);
+                this.viewModel.toggleSelection(this.item.word);
                 return;
             }
         }

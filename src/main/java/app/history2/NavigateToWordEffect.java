@@ -2,7 +2,7 @@ package app.history2;
 
 import F6.E;
 
-import app.data.HistoryItem;
+import app.history.LocalHistory;
 
 import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
 
@@ -15,10 +15,10 @@ import s6.x_2;
  */
 public final class NavigateToWordEffect extends m6.i_2 implements r6.e_2 {
     public final HistoryViewModel viewModel;
-    public final HistoryItem item;
+    public final LocalHistory item;
     public final o5.c_2 navController;
 
-    public NavigateToWordEffect(HistoryViewModel historyViewModel, HistoryItem historyItem, o5.c_2 navController, k6.e_2 continuation) {
+    public NavigateToWordEffect(HistoryViewModel historyViewModel, LocalHistory historyItem, o5.c_2 navController, k6.e_2 continuation) {
         super(2, continuation);
         this.viewModel = historyViewModel;
         this.item = historyItem;
@@ -41,7 +41,7 @@ public final class NavigateToWordEffect extends m6.i_2 implements r6.e_2 {
     @Override
     public final Object j(Object result) {
         b7.e_2.e0(result);
-        HistoryItem historyItem = this.item;
+        LocalHistory historyItem = this.item;
         o5.c_2 navController = this.navController;
         String word = historyItem.word;
         HistoryViewModel historyViewModel = this.viewModel;

@@ -4,7 +4,7 @@ import H.B_2;
 
 import androidx.compose.material3.k3_2;
 
-import app.data.HistoryItem;
+import app.history.LocalHistory;
 
 import h6.w_2;
 
@@ -14,9 +14,9 @@ import h6.w_2;
  */
 public final class ScreenTitleContent extends s6.i_2 implements r6.e_2 {
     public final int variant;
-    public final HistoryItem item;
+    public final LocalHistory item;
 
-    public ScreenTitleContent(HistoryItem historyItem, int variant) {
+    public ScreenTitleContent(LocalHistory historyItem, int variant) {
         // The 2 matches the two arguments E unpacks.
         super(2);
         this.variant = variant;

@@ -3,8 +3,8 @@ package app.home;
 import app.compose.magnifier.ActionRunner;
 import app.compose.magnifier.ScreenContentLambda;
 import app.core.Unit;
-import app.data.Entry;
-import app.functions.Function0;
+import app.altetia.Word;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.lambdas.Lambda;
 import app.navigation.Navigator;
@@ -25,6 +25,7 @@ import app.ui.screens.NavigateCallback;
 import app.util.Checks;
 
 import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel;
+import com.norvivia.englishdictionary.ui.home.HomeUiState;
 
 import androidx.compose.material3.R0_2;
 
@@ -70,7 +71,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     // A null entry shows a fixed-height card; otherwise the entry card is shown.
                     // Each branch has its own group key, so the composer swaps content when the
                     // entry appears or goes.
-                    if (((HomeScreenUiState) stateHolder.getValue()).entry == null) {
+                    if (((HomeUiState) stateHolder.getValue()).wordOfTheDay == null) {
                         ComposerImpl composerImpl = (ComposerImpl) composerVar;
                         composerImpl.startReplaceableGroup(1777576774);
                         ComposeHelpers.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(companion, 150)), 16), null, null, null, null, ComposeHelpers.composableLambda(composerImpl, 1925708236, new ScreenContentLambda(stateHolder, 8, viewModel)), composerImpl, 196614, 30);
@@ -80,7 +81,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(1777578863);
                         // The state is read again here, so the non-null check guards this read
                         // rather than the one above.
-                        Entry value = ((HomeScreenUiState) stateHolder.getValue()).entry;
+                        Word value = ((HomeUiState) stateHolder.getValue()).wordOfTheDay;
                         Checks.checkNotNull(value);
                         EntryViews.entryCard(value, this.$viewModel, this.$navigator, modifier,
                                 composerImpl, changedFlags << 6 & 896 | 72, 8);

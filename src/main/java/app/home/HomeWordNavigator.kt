@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
+import app.navigation.Navigator
 import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel
 import com.norvivia.englishdictionary.ui.home.HomeUiState
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun HomeWordNavigator(
     viewModel: HomeScreenViewModel,
     uiState: State<HomeUiState>,
-    navController: NavController
+    navController: Navigator
 ) {
     // Initialization runs on Default, and the word-of-the-day check below only runs after it
     // finishes.

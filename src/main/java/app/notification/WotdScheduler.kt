@@ -1,7 +1,6 @@
 package app.notification
 
-import app.preferences.PreferenceStore
-import app.preferences.Preferences
+import app.settings.SettingsRepository
 import app.settings.NotificationKey
 import app.settings.readPreference
 import app.work.Constraints
@@ -20,7 +19,7 @@ import java.util.LinkedHashSet
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class WotdScheduler(private val preferences: Preferences, context: Context) {
+class WotdScheduler(private val preferences: SettingsRepository, context: Context) {
 	private val analytics: FirebaseAnalytics = Firebase.analytics
 	private val workManager = WorkManager.getInstance(context)
 
@@ -76,7 +75,7 @@ class WotdScheduler(private val preferences: Preferences, context: Context) {
 				notificationsWorkRequest,
 			)
 		} else {
-			val previousWorkId = readPreference((preferences as PreferenceStore).dataStore, NotificationKey.WORK_REQUEST_ID)
+			val previousWorkId = readPreference(preferences.dataStore, NotificationKey.WORK_REQUEST_ID)
 			try {
 				// An id that UUID.fromString cannot parse throws; it is only printed, so disabling
 				// still completes.

@@ -11,7 +11,7 @@ import app.ui.ComposeLambda;
 
 import app.compose.magnifier.ActionRunner;
 
-import app.history.HistoryEntry;
+import app.history.LocalHistory;
 
 import app.history2.ScreenTitleContent;
 
@@ -31,7 +31,7 @@ import X.q_2;
 
 /**
  * Renders one list row. Variant 0 reads items as Dictionary and any other value reads them as
- * HistoryEntry, so the list must hold that type or the cast throws.
+ * LocalHistory, so the list must hold that type or the cast throws.
  */
 public final class SearchResultItemContent extends s6.i_2 implements r6.g_2 {
     public final int variant;
@@ -87,7 +87,7 @@ public final class SearchResultItemContent extends s6.i_2 implements r6.g_2 {
                     return;
                 }
 
-                final HistoryEntry historyEntry = (HistoryEntry) this.items.get(n);
+                final LocalHistory historyEntry = (LocalHistory) this.items.get(n);
                 final S.p_2 clickModifier2 = io.sentry.compose.b_2.a("SearchScreen").j(androidx.compose.foundation.a_2.g(S.m_2.c, new ActionRunner(this.viewModel, historyEntry, this.onAction, 12)));
                 final float elevation2 = I0_2.a;
                 final long containerColor2 = q_2.f;

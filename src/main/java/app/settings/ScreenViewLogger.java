@@ -54,7 +54,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CoroutineScope coroutineScope = scopes.ContextScope.of((kotlinx.coroutines.CoroutineScope) scope);
         SettingsViewModel settingsViewModel = viewModel;
         // The three launches wait neither for each other nor for the analytics call. They run
         // concurrently and may finish in any order.

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.Preferences as StoredPreferences
 
@@ -32,3 +33,7 @@ class SettingsRepository(val context: Context, val scope: CoroutineScope) {
 suspend fun markDatabaseInitialized(context: Context) {
     context.settingsDataStore.edit { it[Preferences.IS_DATABASE_INITIALIZED] = true }
 }
+
+/** The stored value of key, or null. */
+suspend fun <T> readPreference(dataStore: DataStore<StoredPreferences>, key: StoredPreferences.Key<T>): T? =
+    dataStore.data.first()[key]

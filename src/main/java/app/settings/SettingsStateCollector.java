@@ -7,7 +7,7 @@ import com.norvivia.englishdictionary.ui.settings.SettingsViewModel;
 
 import lang.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that writes each emitted boolean into one field of the view model's state. kind

@@ -10,12 +10,12 @@ import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel
 import composed.ComposedModifiers
 import config.ScreenConfig
 import creation.CreationDefaults
-import data.DictionaryEntry
+import app.dictionary.Dictionary as DictionaryEntry
 import defaults.DefaultValues
 import flow.SafeCollector
 import headers.HeadersBuilder
-import home.ContentPreDrawListener
-import home.HomeContent
+import app.di.ContentLambda as HomeContent
+import app.di.SplashPreDrawListener as ContentPreDrawListener
 import http.RequestBuilder
 import java.net.HttpURLConnection
 import kotlin.coroutines.CoroutineContext
@@ -260,8 +260,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                         return
                     }
                 }
-                // Shows the first entry's headword; a null headword throws NullPointerException.
-                val headword = (ListFunctions.firstOf(target as List<*>) as DictionaryEntry).headword!!
+                // Shows the first entry's etymology; a null etymology throws NullPointerException.
+                val headword = (ListFunctions.firstOf(target as List<*>) as DictionaryEntry).etymology!!
                 val typography = H3_2.a
                 k3_2.b(
                     headword, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -5,7 +5,7 @@ package io.ktor.utils.io
 import kotlinx.coroutines.channels.Channel
 import java.util.concurrent.CancellationException
 
-open class x_2(autoFlush: Boolean) : C_2 {
+open class x_2(autoFlush: Boolean) : C_2, y_2 {
     private val chunks = Channel<ByteArray>(Channel.UNLIMITED)
 
     /** ByteReadChannel(content): a channel already holding content and closed for writing. */

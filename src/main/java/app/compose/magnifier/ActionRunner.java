@@ -19,10 +19,10 @@ import app.compose.lazy.layout.RangeState;
 import app.compose.relocation.BringIntoViewRequesterNode;
 import app.coroutines.Launcher;
 import app.coroutines.scope.TaskScope;
-import app.data.favourite.FavouriteWord;
-import app.data.history.HistoryEntry;
-import app.data.search.SearchResult;
-import app.data.word.WordItem;
+import app.data.local.FavouriteWord;
+import app.history.LocalHistory;
+import app.dictionary.Dictionary;
+import app.altetia.Word;
 import app.db.SqlQuery;
 import app.lifecycle.ViewModels;
 import app.navigation.Navigation;
@@ -36,11 +36,11 @@ import app.ui.compose.State;
 import app.ui.coordinates.NodeCoordinator;
 import app.ui.geometry.Offset;
 import app.ui.geometry.Rect;
-import app.ui.history.OpenHistoryEntryTask;
+import app.history2.NavigateToWordEffect;
 import app.ui.home.HomeStateTask;
 import app.ui.home.OpenWordTask;
 import app.ui.layout.LayoutCoordinates;
-import app.ui.navigation.Routes;
+import app.definition2.DefinitionDestination;
 import app.ui.pool.PoolingContainers;
 import app.ui.search.OpenSearchHistoryTask;
 import app.ui.search.OpenSearchResultTask;
@@ -155,7 +155,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     Navigator navController = (Navigator) second;
                     Intrinsics.checkNotNullParameter("word", word);
                     Intrinsics.checkNotNullParameter("navController", navController);
-                    Navigation.navigate(navController, Routes.wordRoute(word, false), true, 4);
+                    Navigation.navigate(navController, DefinitionDestination.INSTANCE.createRoute(word, false), true, 4);
                     return;
                 }
             case 8:
@@ -163,7 +163,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     HistoryViewModel model = (HistoryViewModel) target;
                     // Cases 8, 9, 11 and 12 only launch work in the model's scope, so runAction
                     // returns before that work runs.
-                    Launcher.launch(ViewModels.getViewModelScope(model), null, 0, new OpenHistoryEntryTask(model, (HistoryEntry) first, (Navigator) second, null), 3);
+                    Launcher.launch(ViewModels.getViewModelScope(model), null, 0, new NavigateToWordEffect(model, (LocalHistory) first, (Navigator) second, null), 3);
                     return;
                 }
             case 9:
@@ -175,7 +175,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 10:
                 {
                     HomeScreenViewModel model = (HomeScreenViewModel) target;
-                    String word = ((WordItem) first).word;
+                    String word = ((Word) first).word;
                     Boolean flag = Boolean.TRUE;
                     Navigator navController = (Navigator) second;
                     Intrinsics.checkNotNullParameter("word", word);
@@ -188,13 +188,13 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 11:
                 {
                     SearchViewModel model = (SearchViewModel) target;
-                    Launcher.launch(ViewModels.getViewModelScope(model), null, 0, new OpenSearchResultTask(model, (SearchResult) first, (Navigator) second, null), 3);
+                    Launcher.launch(ViewModels.getViewModelScope(model), null, 0, new OpenSearchResultTask(model, (Dictionary) first, (Navigator) second, null), 3);
                     return;
                 }
             case 12:
                 {
                     SearchViewModel model = (SearchViewModel) target;
-                    Launcher.launch(ViewModels.getViewModelScope(model), null, 0, new OpenSearchHistoryTask(model, (HistoryEntry) first, (Navigator) second, null), 3);
+                    Launcher.launch(ViewModels.getViewModelScope(model), null, 0, new OpenSearchHistoryTask(model, (app.history.LocalHistory) first, (Navigator) second, null), 3);
                     return;
                 }
             default:

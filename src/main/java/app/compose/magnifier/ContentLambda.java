@@ -47,7 +47,6 @@ import listutils.Lists;
 import markers.Marker;
 import modifiers.EmptyModifier;
 import modifiers.ModifierChain;
-import navigation.ScreenNavigator;
 import navstate.NavState;
 import routes.RouteState;
 import runtimehelpers.StateFactory;
@@ -361,35 +360,35 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 13:
-                ((AboutScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((AboutScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 14:
-                ((DefinitionDestination) receiverValue).Content(
-                        (ScreenNavigator) stateValue, composer, StateFactory.updateChangedFlags(flagBits | 1));
+                ((DefinitionDestination) receiverValue).e(
+                        (q5.b_2) stateValue, (H.k_2) composer, StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 15:
-                ((FavouriteScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((FavouriteScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 16:
-                ((HistoryScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((HistoryScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 17:
-                ((HomeScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((HomeScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 18:
-                ((LicencesScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((LicencesScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 19:
-                ((SearchScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((SearchScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 20:
-                ((SettingsScreen) receiverValue).Content((ScreenNavigator) stateValue, composer,
+                ((SettingsScreen) receiverValue).e((q5.b_2) stateValue, (H.k_2) composer,
                         StateFactory.updateChangedFlags(flagBits | 1));
                 return;
             case 21:
@@ -414,7 +413,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 Object rememberedValue2 = composerImpl9.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 =
-                            new WidgetRequestUpdate(state3, state4, 1);
+                            new WidgetRequestUpdate((app.functions.Function0) state3, state4, 1);
                     composerImpl9.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl9.end(false);

@@ -42,7 +42,7 @@ import composables.ComposableLambdaImpl;
 import content.StateContentLambda;
 import coroutines.ComposeSupport;
 import coroutines.CoroutineScope;
-import definition.DefinitionScreenState;
+import app.definition.DefinitionUiState;
 import dimensions.Dimensions;
 import app.ui.screens3.ComposableLambdas;
 import app.ui.screens3.FavouriteScreenActions;
@@ -70,7 +70,7 @@ import helpers.ComposeHelpers;
 import app.home.ComposableSingletons;
 import app.history2.HistoryActionClick;
 import app.history2.HistoryScreenUiState;
-import home.HomeUiState;
+import com.norvivia.englishdictionary.ui.home.HomeUiState;
 import iconbuttons.IconButtons;
 import input.PointerInput;
 import interaction.InteractionSource;
@@ -80,12 +80,12 @@ import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.ListContentLambda;
+import app.ui.ComposeLambda;
 import layout.RowMeasure;
 import layout.RowScope;
 import markers.EmptyMarker;
 import measure.MeasurePolicy;
-import model.Entry;
+import app.dictionary.Dictionary;
 import app.dictionary.Sense;
 import node.ComposeUiNode;
 import node.NodeCallbacks;
@@ -108,7 +108,7 @@ import uikit.Resources;
 import units.DpSize;
 import units.TextUnitValue;
 import widget.WidgetSizes;
-import widgetdata.WordOfTheDay;
+import app.altetia.Word;
 
 import java.util.Iterator;
 import java.util.List;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 // The loading flag picks one of two groups with distinct keys. The loading group
                 // shows only a status text; the other shows the welcome text plus a row holding a
                 // button.
-                if (((HomeUiState) uiState.getValue()).loading) {
+                if (((HomeUiState) uiState.getValue()).isLoading) {
                     impl.startReplaceableGroup(-560658077);
                     String label = Resources.stringResource(R.string.fetching_voice_synthesis_service, impl);
                     TextStyle textStyle = ((G3_2) impl.consume(H3_2.a)).g;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     impl.startReplaceableGroup(2058660585);
                     Modifier buttonModifier = io.sentry.compose.b_2.a("HomeScreen");
                     Buttons.button(new ClickLambda(9, model), buttonModifier, false, null, null, null, null, null, null,
-                            app.home.ComposableSingletons.buttonContent, impl, 805306368, 510);
+                            app.home.ComposableSingletons.LAMBDA_10, impl, 805306368, 510);
                     // Closes the groups and the node opened for the row, before end(false) closes
                     // the welcome group.
                     GroupHelpers.endGroups(impl, false, true, false, false);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     GlanceModifier titleModifier = Dimensions.padding(titleBase, padding);
                     Checks.notNull(title);
                     GlanceText.text(title, titleModifier, titleStyle, 0, composer, 0, 8);
-                    String word = ((WordOfTheDay) secondCapture).word;
+                    String word = ((Word) secondCapture).word;
                     ColorProvider wordColor = ((ColorProviders) impl.consume(localColors)).primary;
                     long wordSize = Dimensions.pack(18.0F, 4294967296L);
                     TextUnitValue wordUnit = new TextUnitValue(wordSize);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     GlanceModifier titleModifier = Dimensions.padding(titleBase, padding);
                     Checks.notNull(title);
                     GlanceText.text(title, titleModifier, titleStyle, 0, composer, 0, 8);
-                    WordOfTheDay wordOfTheDay = (WordOfTheDay) secondCapture;
+                    Word wordOfTheDay = (Word) secondCapture;
                     String word = wordOfTheDay.word;
                     ColorProvider wordColor = ((ColorProviders) impl.consume(localColors)).primary;
                     long wordSize = Dimensions.sp(18);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     Sense sense = wordOfTheDay.sense;
                     // Only a null sense or a null list skips the definition line. An empty list is
                     // still passed to Lists.first.
-                    List definitions = sense != null ? sense.definitions : null;
+                    List definitions = sense != null ? sense.rawGlosses : null;
                     if (definitions != null) {
                         String firstDefinition = (String) Lists.first(definitions);
                         ColorProvider definitionColor = ((ColorProviders) impl.consume(localColors)).primary;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                             ComposeSupport.composableLambda(composer, 221124676, new StateContentLambda(state, 13, favouriteViewModel)),
                             composer, 196608, 30);
                     IconButtons.iconButton(new FavouriteScreenActions(favouriteViewModel, 2), tagModifier, false, null, null,
-                            ComposableLambdas.clearContent, composer, 196608, 30);
+                            ComposableLambdas.HISTORY_ITEM_LAMBDA, composer, 196608, 30);
                 }
                 return;
             }
@@ -590,13 +590,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 }
                 State state = (State) firstCapture;
                 // With no history entries nothing is emitted, so the bar shows no actions.
-                if (!((HistoryScreenUiState) state.getValue()).entries.isEmpty()) {
+                if (!((HistoryScreenUiState) state.getValue()).historyList.isEmpty()) {
                     HistoryViewModel historyViewModel = (HistoryViewModel) secondCapture;
                     IconButtons.iconButton(new HistoryActionClick(historyViewModel, 1), tagModifier, false, null, null,
                             ComposeSupport.composableLambda(composer, 1249161092, new StateContentLambda(state, 14, historyViewModel)),
                             composer, 196608, 30);
                     IconButtons.iconButton(new HistoryActionClick(historyViewModel, 2), tagModifier, false, null, null,
-                            ComposableSingletons.clearContent, composer, 196608, 30);
+                            app.history2.ComposableCache.thirdCache, composer, 196608, 30);
                 }
                 return;
             }
@@ -619,9 +619,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.section(((DefinitionScreenState) ((DefinitionViewModel) firstCapture).uiState.getValue()).sectionState,
-                        Resources.stringResource(R.string.remove_from_favourites, composer),
-                        ComposeSupport.composableLambda(composer, -32459734, new ListContentLambda(6, (List) secondCapture)),
+                ComposeHelpers.section(((DefinitionUiState) ((DefinitionViewModel) firstCapture).uiState.getValue()).etymologyCollapsed,
+                        Resources.stringResource(R.string.etymology, composer),
+                        ComposeSupport.composableLambda(composer, -32459734, new ComposeLambda(6, (List) secondCapture)),
                         composer, 384, 0);
                 return;
             }
@@ -635,13 +635,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Entry entry = (Entry) firstCapture;
-                String heading = entry.heading;
+                Dictionary entry = (Dictionary) firstCapture;
+                String heading = entry.pos;
                 Sense sense = (Sense) secondCapture;
                 // Each definition is followed by a newline before trimming; for example, ["a",
                 // "b"] gives "a\nb\n". Examples are joined the same way, and empty lists leave
                 // both strings empty.
-                Iterator definitionIterator = sense.definitions.iterator();
+                Iterator definitionIterator = sense.rawGlosses.iterator();
                 String examples = "";
                 String definitions = "";
                 while (definitionIterator.hasNext()) {
@@ -652,7 +652,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 while (exampleIterator.hasNext()) {
                     examples = examples + (String) exampleIterator.next() + "\n";
                 }
-                ComposeHelpers.definitionItem(heading, trimmedDefinitions, Strings.trim(examples).toString(), entry.details,
+                ComposeHelpers.definitionItem(heading, trimmedDefinitions, Strings.trim(examples).toString(), entry.sound,
                         tagModifier, composer, 0, 16);
                 return;
             }

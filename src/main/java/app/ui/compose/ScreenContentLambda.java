@@ -27,13 +27,13 @@ import composable.ComposableLambda;
 
 import composables.Composables;
 
-import content.DefinitionContentLambda;
+import app.ui.definition.DefinitionLambda;
 
-import coroutines.CoroutineScope;
+import app.navigation.Navigator;
 
 import app.definition.DefinitionUiState;
 
-import entries.Entry;
+import app.dictionary.Sense;
 
 import functions.Function3;
 
@@ -44,7 +44,7 @@ import groups.GroupHelpers;
 
 import history.HistoryItemsLambda;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -66,7 +66,6 @@ import node.NodeSetter;
 
 import resources.StringResources;
 
-import screens.ScreenState;
 
 import search.SearchItemsLambda;
 
@@ -76,7 +75,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import wordoftheday.WordOfTheDay;
+import app.altetia.Word;
 
 /**
  * Composable content shared by several screens; caseId selects which body runs.
@@ -172,9 +171,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.c(companion), 16);
                 HorizontalOrVertical spacing = Arrangement.spacedBy(8);
-                WordOfTheDay wordOfTheDay = (WordOfTheDay) capturedState;
+                Word wordOfTheDay = (Word) capturedState;
                 HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) capturedViewModel;
-                CoroutineScope scope = (CoroutineScope) capturedNavigate;
+                Navigator scope = (Navigator) capturedNavigate;
                 ComposerImpl composer = (ComposerImpl) cardComposer;
                 // Group and node starts here must stay balanced with the closing calls below, and
                 // their order fixes where each group sits in the slot table.
@@ -249,10 +248,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // below the row.
                 GroupHelpers.endNodeGroups(composer, false, true, false, false);
                 k3_2.b(wordOfTheDay.word, wordModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.consume(H3_2.a)).d, composer, 0, 0, 65534);
-                Entry entry = wordOfTheDay.entry;
+                Sense entry = wordOfTheDay.sense;
                 // Only the first definition is shown; a null entry, a null list or an empty list
                 // shows none.
-                List definitions = entry != null ? entry.definitions : null;
+                List definitions = entry != null ? entry.rawGlosses : null;
                 String firstDefinition = definitions != null ? (String) Lists.firstOrNull(definitions) : null;
                 // The optional text has its own group, so the group layout is the same whether or
                 // not a definition exists.
@@ -263,7 +262,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer.end(false);
                 HorizontalAlignElement element = new HorizontalAlignElement(Alignment.CenterHorizontally);
                 companion.then(element);
-                Buttons.textButton(new ActionLambda(homeScreenViewModel, wordOfTheDay, scope, 10), element, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 508);
+                Buttons.textButton(new ActionLambda(homeScreenViewModel, wordOfTheDay, scope, 10), element, false, null, null, null, null, null, null, ComposableSingletons.LAMBDA_1, composer, 805306368, 508);
                 // Closes the column groups opened at the top of the card.
                 GroupHelpers.endNodeGroups(composer, false, true, false, false);
                 return unit;
@@ -298,7 +297,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     State uiState = (State) capturedState;
                     // The content is shown only while the state holds a non-null definition,
                     // animating in and out as that changes.
-                    Visibility.animatedVisibility(((DefinitionUiState) uiState.getValue()).definition != null, definitionModifier, null, null, null, Composables.composableLambda(composer, -1211640201, new DefinitionContentLambda((ScreenState) capturedViewModel, paddingValues, i, uiState, (DefinitionViewModel) capturedNavigate)), composer, 196608, 30);
+                    Visibility.animatedVisibility(((DefinitionUiState) uiState.getValue()).entries != null, definitionModifier, null, null, null, Composables.composableLambda(composer, -1211640201, new DefinitionLambda((u.D) capturedViewModel, (app.ui.Y_2) paddingValues, i, (H.q1_2) uiState, (DefinitionViewModel) capturedNavigate)), composer, 196608, 30);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -319,7 +318,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 // (i << 6) & 896 moves the padding's change bits into the slot for lazyColumn's
                 // third argument; i = 4 gives 256.
-                LazyColumns.lazyColumn(historyModifier, null, paddingValues, false, null, null, null, false, new HistoryItemsLambda((State) capturedState, (HistoryViewModel) capturedViewModel, (CoroutineScope) capturedNavigate, 18), composer, (i << 6) & 896, 251);
+                LazyColumns.lazyColumn(historyModifier, null, paddingValues, false, null, null, null, false, new HistoryItemsLambda((State) capturedState, (HistoryViewModel) capturedViewModel, (Navigator) capturedNavigate, 18), composer, (i << 6) & 896, 251);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
@@ -336,7 +335,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 // Unlike the history list, the search list adds a Colors.BACKGROUND background
                 // with a rectangular shape.
-                LazyColumns.lazyColumn(searchModifier.then(androidx.compose.foundation.a_2.c(companion, Colors.BACKGROUND, Shapes.RECTANGLE)), null, paddingValues, false, null, null, null, false, new SearchItemsLambda((State) capturedState, (SearchViewModel) capturedViewModel, (CoroutineScope) capturedNavigate), composer, (i << 6) & 896, 250);
+                LazyColumns.lazyColumn(searchModifier.then(androidx.compose.foundation.a_2.c(companion, Colors.BACKGROUND, Shapes.RECTANGLE)), null, paddingValues, false, null, null, null, false, new SearchItemsLambda((State) capturedState, (SearchViewModel) capturedViewModel, (Navigator) capturedNavigate), composer, (i << 6) & 896, 250);
                 return;
         }
     }

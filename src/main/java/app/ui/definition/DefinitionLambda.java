@@ -120,7 +120,7 @@ public final class DefinitionLambda extends s6.i_2 implements r6.f_2 {
                         return unit;
                     }
                 }
-                b7.e_2.d(modifier, F6.F_2.j(composer2, 463645228, new O.b_2((String) first, this.flags, (String) second, (String) third, (String) fourth)), composer2, 48, 1);
+                b7.e_2.d(modifier, F6.F_2.j(composer2, 463645228, new app.ui.screens2.ScreenLambda((String) first, this.flags, (String) second, (String) third, (String) fourth)), composer2, 48, 1);
                 return unit;
             }
             default:
@@ -169,7 +169,7 @@ public final class DefinitionLambda extends s6.i_2 implements r6.f_2 {
             default:
                 M4.e_2.p("$this$AnimatedVisibility", rememberManager);
                 // (flags << 6) & 896 moves bits 1 to 3 into bits 7 to 9; e.g. flags 2 gives 128.
-                x3.a_2.i(io.sentry.compose.b_2.a("DefinitionScreen"), (u.D) first, (app.ui.Y_2) second, false, null, null, null, false, new N2.j_2((q1_2) third, 0, (DefinitionViewModel) fourth), composer, (flags << 6) & 896, 249);
+                x3.a_2.i(io.sentry.compose.b_2.a("DefinitionScreen"), (u.D) first, (app.ui.Y_2) second, false, null, null, null, false, new app.definition.ScreenCallbacks((q1_2) third, 0, (DefinitionViewModel) fourth), composer, (flags << 6) & 896, 249);
                 return;
         }
     }

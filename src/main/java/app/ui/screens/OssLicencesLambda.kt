@@ -7,18 +7,22 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Fn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,6 +32,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.r_2
+import com.norvivia.englishdictionary.R
 import lazylist.LazyColumnWithScrollbar
 import scrollbar.ListScrollbarDefaults
 
@@ -89,4 +95,47 @@ fun OssLicencesContent(it: PaddingValues, context: Context) {
         ),
         content = { ossLicencesListContent(context) }
     )
+}
+
+/**
+ * The licences list: the header, then each library the app is built with and its licence, read
+ * from the string array oss_libraries ("name|licence").
+ */
+fun LazyListScope.ossLicencesListContent(context: Context) {
+    item { OssLicencesHeader(context) }
+    val libraries = context.resources.getStringArray(R.array.oss_libraries).map { it.split('|', limit = 2) }
+    items(libraries.size) { index ->
+        OssLicenceRow(libraries[index][0], libraries[index].getOrElse(1) { "" })
+    }
+}
+
+/** One library of the list: its name over its licence. */
+@Composable
+fun OssLicenceRow(name: String, licence: String) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(name, style = MaterialTheme.typography.titleMedium)
+        Text(licence)
+    }
+}
+
+/** The first header button's label: "Privacy Policy". */
+@Composable
+fun FirstHeaderButtonLabel() {
+    Fn.invoke(ButtonSingletons.privacyButtonLambda, RowScopeInstance.INSTANCE, ComposerImpl.current(), 0)
+}
+
+/** The second header button's label: "Source Code". */
+@Composable
+fun SecondHeaderButtonLabel() {
+    Fn.invoke(ButtonSingletons.sourceButtonLambda, RowScopeInstance.INSTANCE, ComposerImpl.current(), 0)
+}
+
+/** Opens the privacy policy. */
+fun firstHeaderAction(context: Context) {
+    r_2(context, 1).invoke()
+}
+
+/** Opens the app's source code. */
+fun secondHeaderAction(context: Context) {
+    r_2(context, 5).invoke()
 }

@@ -77,10 +77,8 @@ import navigation.NavigationHandler;
 import callbacks.ViewModelCallback;
 import lists.ListScreenContent;
 import titles.TitleContent;
-import favouritescreen.FavouriteComposables;
 import graphics.Shapes;
 import focus.FocusHandle;
-import searchbar.IconContent;
 
 /**
  * Composable body shared by several screens, chosen by variant. Captured arguments sit in four
@@ -316,7 +314,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
                               DefinitionViewModel viewModel2 = (DefinitionViewModel) fourth;
                               // True only when the status is READY; every other status counts as
                               // not loaded.
-                              boolean loadChecked = ((DefinitionUiState) state.getValue()).status != LoadStatus.READY ? false : true;
+                              boolean loadChecked = ((DefinitionUiState) state.getValue()).textToSpeechInitState != LoadStatus.READY ? false : true;
                               ViewModelCallback callback = new ViewModelCallback(8, viewModel2);
 
                               // Moves bits 1 to 3 of changedFlags to bits 7 to 9, the third
@@ -353,7 +351,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
 
                         // The integer keys name each remembered lambda. Keep them fixed and
                         // distinct so each lambda keeps its slot across recompositions.
-                        z_2.a(FavouriteComposables.topBar,
+                        z_2.a(app.ui.screens3.ComposableLambdas.FAVOURITE_SCREEN_LAMBDA,
                                 screenTag,
                                 RuntimeHelpers.composableLambda(composer,
                                     -99460907,
@@ -470,12 +468,12 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
                               composerImpl.startGroup(2058660585);
                               UiModifier fieldTag = io.sentry.compose.b_2.a("SearchScreen");
                               SearchContentBuilder searchContentBuilder = new SearchContentBuilder(searchViewModel,
-                                      uiState,
+                                      (H.q1_2) uiState,
                                       navigationHandler);
 
                               KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(searchContentBuilder, 62);
                               // The field shows the query currently held in the search state.
-                              String query = ((SearchScreenUiState) uiState.getValue()).query;
+                              String query = ((SearchScreenUiState) uiState.getValue()).searchQuery;
 
                               UiModifier fieldModifier = fieldTag.then(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.k(emptyModifier, focusHandle)));
 
@@ -491,7 +489,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
                                   SearchComposables.emptyPlaceholder,
                                   RuntimeHelpers.composableLambda(composer,
                                       -1206080342,
-                                      new IconContent(navigationHandler, changedFlags, 6)),
+                                      new app.ui.screens.ScreenContent((nav.AppNavigator) navigationHandler, changedFlags, 6)),
                                   null,
                                   null,
                                   null,
@@ -548,13 +546,13 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
        * General form; the slots are stored in the order given.
        */
       public ScreenLambda(Object first, Object second, Object third, Object fourth, int changedFlags, int variant) {
+            super(2);
             this.variant = variant;
             this.first = first;
             this.second = second;
             this.third = third;
             this.fourth = fourth;
             this.changedFlags = changedFlags;
-            super(2);
       }
 
       /**
@@ -562,13 +560,13 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
        * variants 2, 3 and 4 read them.
        */
       public ScreenLambda(Object first, Object second, NavigationHandler navigationHandler, int changedFlags, V_2 viewModel, int variant) {
+            super(2);
             this.variant = variant;
             this.first = first;
             this.second = second;
             this.third = navigationHandler;
             this.changedFlags = changedFlags;
             this.fourth = viewModel;
-            super(2);
       }
 
       /**
@@ -576,12 +574,12 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
        * detail to second, title to third, label to fourth.
        */
       public ScreenLambda(String body, int changedFlags, String detail, String title, String label) {
+            super(2);
             this.variant = 1;
             this.first = body;
             this.changedFlags = changedFlags;
             this.second = detail;
             this.third = title;
             this.fourth = label;
-            super(2);
       }
 }

@@ -20,8 +20,8 @@ public final class ClearToastCoroutine extends SuspendLambda implements Function
     public final FavouriteViewModel viewModel;
 
     public ClearToastCoroutine(FavouriteViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

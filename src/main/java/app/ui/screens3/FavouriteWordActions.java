@@ -6,7 +6,7 @@ import android.util.Log;
 
 import I6.n0_2;
 
-import app.data.favourite.FavouriteEntry;
+import app.data.local.FavouriteWord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ import java.util.ArrayList;
  * toggleSelection with the entry's word.
  */
 public final class FavouriteWordActions extends Lambda implements Function0 {
-    public final FavouriteEntry word;
+    public final FavouriteWord word;
     public final int variant;
     public final FavouriteViewModel model;
 
-    public FavouriteWordActions(FavouriteViewModel model, FavouriteEntry entry, int i) {
+    public FavouriteWordActions(FavouriteViewModel model, FavouriteWord entry, int i) {
         super(0);
         this.variant = i;
         this.model = model;
@@ -33,7 +33,7 @@ public final class FavouriteWordActions extends Lambda implements Function0 {
     public final void runAction() {
         int variant = this.variant;
         FavouriteViewModel model = this.model;
-        FavouriteEntry entry = this.word;
+        FavouriteWord entry = this.word;
         switch (variant) {
             case 0 -> {
                 String wordText = entry.word;
@@ -52,13 +52,13 @@ public final class FavouriteWordActions extends Lambda implements Function0 {
                     value = stateFlow.getValue();
 
                     state = (FavouriteScreenState) value;
-                    list = i6.r_2.v1(state.selected);
+                    list = i6.r_2.v1(state.selectedFavourites);
 
                     // Only the first favourite with an equal word is used, and a word missing from
                     // the favourites leaves match null.
                     Object match = null;
                     for (Object candidate : state.favourites) {
-                        if (M4.e_2.f(((FavouriteEntry) candidate).word, wordText)) {
+                        if (M4.e_2.f(((FavouriteWord) candidate).word, wordText)) {
                             match = candidate;
                             break;
                         }
@@ -71,7 +71,7 @@ public final class FavouriteWordActions extends Lambda implements Function0 {
 
                 // The selection is logged from a new read after the update, so it may already
                 // include a later writer's change.
-                Log.i("f", ((FavouriteScreenState) stateFlow.getValue()).selected.toString());
+                Log.i("f", ((FavouriteScreenState) stateFlow.getValue()).selectedFavourites.toString());
             }
             case 1 -> model.toggleSelection(entry.word);
             default -> model.toggleSelection(entry.word);

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.data.favourite.FavouriteEntry;
+import app.data.local.FavouriteWord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * fixed at construction, and a changed entry needs a new instance.
  */
 public final class FavouriteWordText extends Lambda implements Function2 {
-    public final FavouriteEntry word;
+    public final FavouriteWord word;
     public final int variant;
 
-    public FavouriteWordText(FavouriteEntry entry, int i) {
+    public FavouriteWordText(FavouriteWord entry, int i) {
         super(2);
         this.variant = i;
         this.word = entry;

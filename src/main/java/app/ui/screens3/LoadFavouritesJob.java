@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that calls loadFavourites once. invoke builds a fresh instance through create
  * and runs that one, drops its result and returns Unit.
  */
-public final class LoadFavouritesJob extends SuspendLambda implements Function2 {
+public final class LoadFavouritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel model;
 
     public LoadFavouritesJob(FavouriteViewModel model, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Its body matches LoadFavouritesJob, with a single loadFavourites call per run. invoke runs a
  * fresh instance made by create and returns Unit, discarding what invokeSuspend gives back.
  */
-public final class LoadFavouritesRetryJob extends SuspendLambda implements Function2 {
+public final class LoadFavouritesRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel model;
 
     public LoadFavouritesRetryJob(FavouriteViewModel model, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that calls refreshFavourites once per run. invoke builds a fresh instance
  * through create and runs it, then returns Unit whatever invokeSuspend produced.
  */
-public final class RefreshFavouritesJob extends SuspendLambda implements Function2 {
+public final class RefreshFavouritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel model;
 
     public RefreshFavouritesJob(FavouriteViewModel model, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Its body matches RefreshFavouritesJob, with a single refreshFavourites call per run. invoke runs
  * a fresh copy made by create, drops the result and returns Unit.
  */
-public final class RefreshFavouritesRetryJob extends SuspendLambda implements Function2 {
+public final class RefreshFavouritesRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteViewModel model;
 
     public RefreshFavouritesRetryJob(FavouriteViewModel model, Continuation continuation) {

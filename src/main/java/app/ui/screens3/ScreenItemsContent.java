@@ -11,13 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
-import app.data.favourite.FavouriteEntry;
-import app.data.history.HistoryEntry;
-import app.history2.HistoryEntryActions;
-import app.history2.HistoryEntryText;
-import app.history2.HistoryScreenState;
-import app.ui.actions.ItemClickAction;
-import app.ui.selection.SelectionTrailingContent;
+import app.compose.magnifier.ActionRunner;
+import app.data.local.FavouriteWord;
+import app.definition.ScreenContent;
+import app.history.LocalHistory;
+import app.history2.HistoryScreenUiState;
+import app.history2.HistoryUpdateAction;
+import app.history2.ScreenTitleContent;
+import app.ui.compose.State;
 
 import com.norvivia.englishdictionary.ui.favourite.FavouriteViewModel;
 import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
@@ -31,8 +32,8 @@ import o5.c_2;
 import java.util.List;
 
 /**
- * Renders one row of a lazy list. Variant 0 uses FavouriteEntry items and FavouriteViewModel. Any
- * other variant uses HistoryEntry items and HistoryViewModel. The fields are typed Object, so a
+ * Renders one row of a lazy list. Variant 0 uses FavouriteWord items and FavouriteViewModel. Any
+ * other variant uses LocalHistory items and HistoryViewModel. The fields are typed Object, so a
  * list or model of the wrong type fails with ClassCastException at render time.
  */
 public final class ScreenItemsContent extends Lambda implements Function4 {
@@ -96,13 +97,13 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     }
                 }
                 // index must be within items, or List.get throws.
-                FavouriteEntry entry = (FavouriteEntry) ((List) items).get(index);
+                FavouriteWord entry = (FavouriteWord) ((List) items).get(index);
                 Modifier modifier = io.sentry.compose.b_2.a("FavouriteScreen");
                 q1_2 state = (q1_2) listState;
                 // With no selection, the click pairs FavouriteWordActions variant 0 with
-                // ItemClickAction. Once anything is selected, variants 1 and 2 both toggle the
-                // word and a trailing SelectionTrailingContent is added.
-                boolean empty = ((FavouriteScreenState) state.getValue()).selected.isEmpty();
+                // ActionRunner. Once anything is selected, variants 1 and 2 both toggle the
+                // word and a trailing ScreenContent checkbox is added.
+                boolean empty = ((FavouriteScreenState) state.getValue()).selectedFavourites.isEmpty();
                 if (empty) {
                     B_2 composerImpl = (B_2) composer;
                     // Every d0 call here is closed by one v(false), and each branch keeps its own
@@ -111,7 +112,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     FavouriteViewModel model;
                     ListItemKt.a(F_2.j(composer, 1210173682, new FavouriteWordText(entry, 0)),
                             androidx.compose.foundation.a_2.h(new FavouriteWordActions(model = (FavouriteViewModel) viewModel, entry, 0),
-                                    new ItemClickAction(model, entry, (c_2) collector, 7)),
+                                    new ActionRunner(model, entry, (c_2) collector, 7)),
                             null, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                     composerImpl.v(false);
                 } else if (!empty) {
@@ -122,7 +123,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                             new FavouriteWordActions(model = (FavouriteViewModel) viewModel, entry, 1),
                             new FavouriteWordActions(model, entry, 2)));
                     ListItemKt.a(F_2.j(composer, 546934491, new FavouriteWordText(entry, 1)), clickModifier, null, null,
-                            F_2.j(composer, -1047916577, new SelectionTrailingContent(entry, state, model, 1)), null, null,
+                            F_2.j(composer, -1047916577, new ScreenContent(entry, (State) state, model, 1)), null, null,
                             0.0F, 0.0F, composer, 24582, 492);
                     composerImpl.v(false);
                 } else {
@@ -147,19 +148,19 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     }
                 }
                 // The same skip rule and branch structure as variant 0 apply here, over
-                // HistoryEntry items with HistoryViewModel.
-                HistoryEntry entry = (HistoryEntry) ((List) items).get(index);
+                // LocalHistory items with HistoryViewModel.
+                LocalHistory entry = (LocalHistory) ((List) items).get(index);
                 Modifier modifier = io.sentry.compose.b_2.a("HistoryScreen");
                 q1_2 state = (q1_2) listState;
-                // listState must hold a HistoryScreenState in this variant, or the cast fails.
-                boolean empty = ((HistoryScreenState) state.getValue()).selected.isEmpty();
+                // listState must hold a HistoryScreenUiState in this variant, or the cast fails.
+                boolean empty = ((HistoryScreenUiState) state.getValue()).selectedHistory.isEmpty();
                 if (empty) {
                     B_2 composerImpl = (B_2) composer;
                     composerImpl.d0(560271901);
                     HistoryViewModel model;
-                    ListItemKt.a(F_2.j(composer, -590394403, new HistoryEntryText(entry, 0)),
-                            androidx.compose.foundation.a_2.h(new HistoryEntryActions(model = (HistoryViewModel) viewModel, entry, 0),
-                                    new ItemClickAction(model, entry, (c_2) collector, 8)),
+                    ListItemKt.a(F_2.j(composer, -590394403, new ScreenTitleContent(entry, 0)),
+                            androidx.compose.foundation.a_2.h(new HistoryUpdateAction(model = (HistoryViewModel) viewModel, entry, 0),
+                                    new ActionRunner(model, entry, (c_2) collector, 8)),
                             null, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                     composerImpl.v(false);
                 } else if (!empty) {
@@ -167,10 +168,10 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     composerImpl.d0(560272592);
                     HistoryViewModel model;
                     Modifier clickModifier = modifier.then(androidx.compose.foundation.a_2.h(
-                            new HistoryEntryActions(model = (HistoryViewModel) viewModel, entry, 1),
-                            new HistoryEntryActions(model, entry, 2)));
-                    ListItemKt.a(F_2.j(composer, -480202490, new HistoryEntryText(entry, 1)), clickModifier, null, null,
-                            F_2.j(composer, -1035344118, new SelectionTrailingContent(entry, state, model, 2)), null, null,
+                            new HistoryUpdateAction(model = (HistoryViewModel) viewModel, entry, 1),
+                            new HistoryUpdateAction(model, entry, 2)));
+                    ListItemKt.a(F_2.j(composer, -480202490, new ScreenTitleContent(entry, 1)), clickModifier, null, null,
+                            F_2.j(composer, -1035344118, new ScreenContent(entry, (State) state, model, 2)), null, null,
                             0.0F, 0.0F, composer, 24582, 492);
                     composerImpl.v(false);
                 } else {

@@ -89,7 +89,7 @@ public final class ScreenSwitchContent extends Lambda implements Function4 {
                     if (changed || obj == empty) {
                         // On the first composition the slot is empty, so the callback is built
                         // here and stored with o0 for later passes.
-                        obj = new NavigateCallback(collector, 5);
+                        obj = new NavigateCallback((nav.AppNavigator) collector, 5);
                         composerImpl.o0(obj);
                     }
                     composerImpl.v(false);
@@ -117,7 +117,7 @@ public final class ScreenSwitchContent extends Lambda implements Function4 {
                     boolean changed = composerImpl.g(collector);
                     Object obj = composerImpl.G();
                     if (changed || obj == empty) {
-                        obj = new NavigateCallback(collector, 6);
+                        obj = new NavigateCallback((nav.AppNavigator) collector, 6);
                         composerImpl.o0(obj);
                     }
                     composerImpl.v(false);

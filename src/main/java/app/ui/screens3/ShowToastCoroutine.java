@@ -29,10 +29,10 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     public final q1_2 uiState;
 
     public ShowToastCoroutine(Context context, FavouriteViewModel viewModel, q1_2 uiState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final FavouriteViewModel viewModel;
 
     public ViewModelContinuation(FavouriteViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.norvivia.englishdictionary;
 
+import app.work.Configuration;
+
 import G1.ApplicationComponent;
 
 import W2.DictionarySeeder;
@@ -23,4 +25,11 @@ public final class EnglishDictionaryApplication extends HiltApplication implemen
         new DictionarySeeder().start();
     }
 
+    /**
+     * WorkManager creates the app's workers through the worker factory that onCreate set.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(applicationComponent).build();
+    }
 }

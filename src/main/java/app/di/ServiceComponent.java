@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The component of an activity, as the Hilt activity base sees it.
+ */
+public interface ServiceComponent {
+}

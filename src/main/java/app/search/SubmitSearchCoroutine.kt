@@ -1,0 +1,27 @@
+package app.search
+
+import H.q1_2
+import app.dictionary.Dictionary
+import com.norvivia.englishdictionary.ui.search.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The keyboard's action on the search field: the first word found for the query opens (the field
+ * only submits while there is one).
+ */
+class SubmitSearchCoroutine(
+    viewModel: SearchViewModel,
+    private val navigator: o5.c_2,
+    private val uiState: q1_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val first = (uiState.value as SearchScreenUiState).searchResults.first() as Dictionary
+        withContext(Dispatchers.Main.immediate,
+            SaveSearchCoroutine(navigator, first.word, null) as suspend CoroutineScope.() -> Unit)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under the name the files call.
+package app.foundation.layout;
+
+import androidx.compose.foundation.layout.LayoutPolicies;
+
+public final class RowLayout {
+
+    private RowLayout() {
+    }
+
+    // rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+    public static LayoutPolicies.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return LayoutPolicies.row(horizontalArrangement, verticalAlignment);
+    }
+}

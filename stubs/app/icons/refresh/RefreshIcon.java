@@ -1,0 +1,7 @@
+// Stand-in for the cache of a material-icons-extended icon (the lazily built ImageVector of
+// Icons.Filled.*) under the name the files call.
+package app.icons.refresh;
+
+public class RefreshIcon {
+    public static app.ui.vector.ImageVector cached;
+}

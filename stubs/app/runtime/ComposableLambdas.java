@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the files call.
+package app.runtime;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    // composableLambda(composer, key, true, block).
+    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, block);
+    }
+
+    // composableLambdaInstance(key, tracked, block).
+    public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name the files call:
+// stringResource is stringResource(id).
+package app.ui.common;
+
+public class StringResources {
+
+    public static String stringResource(int id, Object composer) {
+        return z.g0_2.G(id, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name the files call: the
+// marker of a slot that holds nothing yet (Composer.Empty).
+package app.ui.compose;
+
+public final class ComposerDefaults {
+    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name the files call.
+package app.ui;
+
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty slot marker under the name the files call.
+package app.ui.marker;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name the files call.
+package compose;
+
+public final class ComposerUpdater extends androidx.compose.runtime.SkippableUpdater {
+
+    public ComposerUpdater(Object composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name the
+// files call: pointerInput is Modifier.pointerInput(key, block).
+package input;
+
+import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputElement;
+
+public final class PointerInput {
+
+    private PointerInput() {
+    }
+
+    // Modifier.pointerInput(key, block).
+    public static ModifierList pointerInput(Object modifier, Object key, Object block) {
+        return SuspendingPointerInputElement.pointerInput(modifier, key, block);
+    }
+}

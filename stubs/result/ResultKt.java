@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ResultKt under the name the files call.
+package result;
+
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    // ResultKt.throwOnFailure(Object): rethrows the exception of a failed Result.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

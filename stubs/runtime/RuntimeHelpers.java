@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime helpers under the name the files call: Updater.set,
+// composableLambda and invalidApplier.
+package runtime;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class RuntimeHelpers {
+
+    private RuntimeHelpers() {
+    }
+
+    // Updater.set(value, setter).
+    public static void applyToNode(Object composer, Object value, Object setter) {
+        ComposablesKt.set(composer, value, setter);
+    }
+
+    // composableLambda(composer, key, true, block).
+    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, block);
+    }
+
+    // invalidApplier().
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

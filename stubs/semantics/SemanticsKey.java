@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name the files call.
+package semantics;
+
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}
