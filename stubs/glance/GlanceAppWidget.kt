@@ -2,12 +2,15 @@
 // provideGlance hands to provideContent in its own Composition (with LocalSize), then pushes the
 // texts it recorded to the host's AppWidgetManager as RemoteViews: one TextView (the framework's
 // simple_list_item_1) with one line per text. updateAll does this for every widget id of the
-// app's receivers whose glanceAppWidget is of this class. Unlike the real provideContent, which
-// never returns, the stand-in's stores the content and returns.
+// app's widget receivers (those the package declares for the update broadcast) whose
+// glanceAppWidget is of this class. Unlike the real provideContent, which never returns, the
+// stand-in's stores the content and returns.
 package glance
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.widget.RemoteViews
 import androidx.compose.runtime.Composition
 import glanceui.GlanceLocals
@@ -48,13 +51,14 @@ abstract class GlanceAppWidget {
 
     suspend fun updateAll(context: Context) {
         val manager = AppWidgetManager.getInstance(context)
-        for (info in manager.installedProviders) {
-            if (info.provider.packageName != context.packageName) continue
+        val updates = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName)
+        for (info in context.packageManager.queryBroadcastReceivers(updates, 0)) {
+            val provider = ComponentName(context.packageName, info.activityInfo.name)
             val receiver = runCatching {
-                Class.forName(info.provider.className).getDeclaredConstructor().newInstance()
+                Class.forName(provider.className).getDeclaredConstructor().newInstance()
             }.getOrNull() as? GlanceAppWidgetReceiver ?: continue
             if (receiver.glanceAppWidget.javaClass != javaClass) continue
-            for (appWidgetId in manager.getAppWidgetIds(info.provider)) {
+            for (appWidgetId in manager.getAppWidgetIds(provider)) {
                 update(context, GlanceId(appWidgetId))
             }
         }

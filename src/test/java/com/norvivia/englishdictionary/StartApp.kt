@@ -5,18 +5,14 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import android.speech.tts.TextToSpeech
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.ui.semantics.SemanticsNode
 import com.norvivia.englishdictionary.widget.WordOfTheDayWidgetReceiver
 import java.io.File
-import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,11 +28,10 @@ import wordservice.WordService
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private lateinit var app: Context
-    private lateinit var activity: MainActivity
+    private lateinit var host: AppHost
     private var widgetId = 0
     private val shown = mutableSetOf<Notification>()
     private var widgetText: String? = null
-    private var speech: TextToSpeech? = null
     private var toast: Toast? = null
 
     @Test
@@ -48,18 +43,18 @@ class StartApp {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             widgetId = shadowOf(AppWidgetManager.getInstance(app))
                 .createWidget(WordOfTheDayWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
-            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            host = AppHost.launch()
             show()
-            while (!activity.isFinishing) {
+            while (!host.activity.isFinishing) {
                 val line = readLine() ?: break
                 val command = line.trim().substringBefore(' ')
                 val argument = line.trim().substringAfter(' ', "")
                 when (command) {
-                    "tap" -> act(argument) { it.onClick }
-                    "longpress" -> act(argument) { it.onLongClick }
-                    "type" -> nodes().firstOrNull { it.onValueChange != null }?.onValueChange?.accept(argument)
+                    "tap" -> host.act(argument) { it.onClick } || nothing(argument)
+                    "longpress" -> host.act(argument) { it.onLongClick } || nothing(argument)
+                    "type" -> host.nodes().firstOrNull { it.onValueChange != null }?.let { host.type(argument) }
                         ?: println("No text field here.")
-                    "back" -> activity.onBackPressed()
+                    "back" -> host.back()
                     "wait" -> ShadowLooper.idleMainLooper(argument.toLong(), TimeUnit.MINUTES)
                     "quit" -> return
                     else -> println("Commands: tap <label>, longpress <label>, type <text>, back, wait <minutes>, quit")
@@ -70,32 +65,20 @@ class StartApp {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> = activity.composition.nodes()
-
-    /** Runs the action of the first node with that label, or else of the first control after it (a row's switch). */
-    private fun act(label: String, action: (SemanticsNode) -> Runnable?) {
-        val nodes = nodes()
-        val first = nodes.indexOfFirst { it.label.equals(label, ignoreCase = true) }
-            .takeIf { it >= 0 } ?: nodes.indexOfFirst { it.label.contains(label, ignoreCase = true) }
-        val target = if (first < 0) null else nodes.drop(first).firstOrNull { action(it) != null }
-        target?.let(action)?.run() ?: println("Nothing to do on \"$label\".")
+    private fun nothing(label: String): Boolean {
+        println("Nothing to do on \"$label\".")
+        return false
     }
 
-    /** Lets the app settle (the main looper, background work, the speech engine), then prints what changed. */
+    /** Prints the screen once it has settled, and what the app posted, spoke or showed meanwhile. */
     private fun show() {
-        var last = ""
-        var stable = 0
-        for (round in 0 until 300) {
-            ShadowLooper.idleMainLooper()
-            hostSpeech()
-            val now = nodes().joinToString("\n")
-            stable = if (now == last) stable + 1 else 0
-            last = now
-            if (stable >= 5) break
-            Thread.sleep(20)
-        }
+        host.settle()
         println("== Screen ==")
-        println(last)
+        host.nodes().forEach(::println)
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it) }?.let { engine ->
+            engine.lastSpokenText?.let { println("Spoken: $it") }
+            engine.clearLastSpokenText()
+        }
         ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
             toast = it
             println("Toast: " + ShadowToast.getTextOfLatestToast())
@@ -112,20 +95,6 @@ class StartApp {
         if (widget != widgetText) {
             widgetText = widget
             println("Widget: $widget")
-        }
-    }
-
-    /** The host's speech engine: it reports ready for English, and what it is asked to say is printed. */
-    private fun hostSpeech() {
-        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
-        if (engine !== speech) {
-            speech = engine
-            ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
-            shadowOf(engine).onInitListener.onInit(TextToSpeech.SUCCESS)
-        }
-        shadowOf(engine).lastSpokenText?.let {
-            println("Spoken: $it")
-            shadowOf(engine).clearLastSpokenText()
         }
     }
 

@@ -1,9 +1,13 @@
 package com.norvivia.englishdictionary.widget
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import app.altetia.WordOfTheDayRepository
 import app.compose.magnifier.ScreenContentLambda
 import app.di.ApplicationComponentImpl
+import app.work.OneTimeWorkRequestBuilder
+import app.work.impl.WorkManager
+import com.norvivia.englishdictionary.services.UpdateWotdService
 import component.ComponentHolder
 import glance.EmptyGlanceModifier
 import glance.GlanceAppWidget
@@ -32,7 +36,15 @@ class WordOfTheDayWidget : GlanceAppWidget() {
     }
 }
 
-/** Lets the host update the widget. */
+/** Lets the host update the widget: each update refreshes the word of the day through UpdateWotdService. */
 class WordOfTheDayWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget = WordOfTheDayWidget()
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "UPDATE_WORD_OF_THE_DAY_WIDGET",
+            1,
+            OneTimeWorkRequestBuilder(UpdateWotdService::class.java).build(),
+        )
+    }
 }
