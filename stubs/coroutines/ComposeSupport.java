@@ -1,27 +1,9 @@
-// Stand-in for Compose runtime helpers under the name the files call: Updater.set,
-// composableLambda and invalidApplier.
+// Stand-in for Compose runtime helpers under another name the files call: the same as
+// app.runtime.ComposeRuntime (Updater.set, composableLambda and invalidApplier).
 package coroutines;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class ComposeSupport {
+public final class ComposeSupport extends app.runtime.ComposeRuntime {
 
     private ComposeSupport() {
-    }
-
-    // Updater.set(value, setter).
-    public static void set(Object composer, Object value, Object setter) {
-        ComposablesKt.set(composer, value, setter);
-    }
-
-    // composableLambda(composer, key, true, block).
-    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, block);
-    }
-
-    // invalidApplier().
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 }

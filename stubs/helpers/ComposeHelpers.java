@@ -9,9 +9,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ModifierList;
 
-public final class ComposeHelpers {
+public class ComposeHelpers {
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     // mutableStateOf(value, policy).

@@ -1,27 +1,6 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under the name the files call: iconButton is
-// IconButton(onClick, modifier, enabled, colors, interactionSource, content). A container taking
-// its click (and a long click its modifier offers).
+// Stand-in for androidx.compose.material3.IconButtonKt under another name the files call: the same as
+// app.material.IconButtons.
 package iconbuttons;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
-
-public class IconButtons {
-
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Object composer, int changed, int defaults) {
-        if ((defaults & 0x4) != 0) {
-            enabled = true;
-        }
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        ModifierList.Clickable click = ModifierList.clickable(modifier);
-        if (click != null) {
-            c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-        }
-        c.setClicks(Fn.runnable(onClick), null, enabled);
-        Fn.invoke(content, c, 0);
-        c.endNode();
-    }
+public class IconButtons extends app.material.IconButtons {
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name the files call (parameter name first).
 package app.checks;
 
-public final class Intrinsics {
+public class Intrinsics {
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     // Intrinsics.checkNotNullParameter(Object, String), with the name first.

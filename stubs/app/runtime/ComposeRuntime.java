@@ -5,9 +5,9 @@ package app.runtime;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposeRuntime {
+public class ComposeRuntime {
 
-    private ComposeRuntime() {
+    protected ComposeRuntime() {
     }
 
     // Updater.set(value, setter).

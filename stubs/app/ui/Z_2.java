@@ -2,7 +2,7 @@
 // start, top, end and bottom padding in dp; start is the left side unless right to left.
 package app.ui;
 
-public final class Z_2 implements Y_2 {
+public class Z_2 implements Y_2 {
     public final float start;
     public final float top;
     public final float end;

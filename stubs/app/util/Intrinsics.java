@@ -1,18 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the files call (parameter name first).
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name the files call: the same as
+// app.checks.Intrinsics.
 package app.util;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.checks.Intrinsics {
 
     private Intrinsics() {
-    }
-
-    // Intrinsics.checkNotNullParameter(Object, String), with the name first.
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    // Intrinsics.areEqual(Object, Object).
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -20,15 +20,18 @@ class AppHost(val activity: MainActivity) {
 
     fun labels(): List<String> = nodes().map { it.label }
 
-    /** Runs the main looper until the screen has stayed the same for a while. */
+    /** Runs the main looper until the screen has stayed the same for a while, with no background work running. */
     fun settle() {
         var last = ""
         var stable = 0
-        repeat(300) {
+        repeat(500) {
             ShadowLooper.idleMainLooper()
             hostSpeech()
             val now = nodes().joinToString("\n")
-            stable = if (now == last) stable + 1 else 0
+            val busy = Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+            }
+            stable = if (now == last && !busy) stable + 1 else 0
             last = now
             if (stable >= 5) return
             Thread.sleep(20)

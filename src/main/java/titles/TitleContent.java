@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged composable lambda class of the app under the name the files call; the
-// files use kind 5 only: the history screen's top-bar title, Text(stringResource(R.string.history)).
-// The state it captures is not read by that body.
 package titles;
 
 import com.norvivia.englishdictionary.R;
 
+/**
+ * Top-bar title content; kind 5 is the history screen's title.
+ */
 public final class TitleContent extends s6.i_2 implements r6.e_2 {
     public final Object state;
     public final int kind;
@@ -17,9 +17,6 @@ public final class TitleContent extends s6.i_2 implements r6.e_2 {
 
     @Override
     public Object E(Object composer, Object changed) {
-        if (kind != 5) {
-            throw new IllegalStateException("TitleContent kind " + kind + " is not used by the files");
-        }
         androidx.compose.material3.k3_2.b(z.g0_2.G(R.string.history, composer), androidx.compose.ui.ModifierList.EMPTY,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return h6.w_2.a;
