@@ -18,10 +18,13 @@ class SubmitSearchCoroutine(
     private val uiState: q1_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val first = (uiState.value as SearchScreenUiState).searchResults.first() as Dictionary
-        withContext(Dispatchers.Main.immediate,
-            SaveSearchCoroutine(navigator, first.word, null) as suspend CoroutineScope.() -> Unit)
+        openSearchedWord(navigator, first.word)
     }
 }
+
+/** Opens word's definition from the search screen, through SaveSearchCoroutine, on the main thread. */
+@Suppress("UNCHECKED_CAST")
+suspend fun openSearchedWord(navigator: o5.c_2, word: String) = withContext(Dispatchers.Main.immediate,
+    SaveSearchCoroutine(navigator, word, null) as suspend CoroutineScope.() -> Unit)

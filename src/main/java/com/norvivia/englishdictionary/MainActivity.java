@@ -3,6 +3,7 @@ package com.norvivia.englishdictionary;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.di.ApplicationComponentImpl;
 import app.di.HiltActivity;
 import app.di.MainActivityContinuation;
 import app.notification.WotdScheduler;
@@ -10,6 +11,8 @@ import app.settings.NotificationKey;
 import app.settings.SettingsRepository;
 import app.settings.SettingsRepositoryKt;
 import app.ui.ComposeLambda;
+
+import component.ComponentHolder;
 
 import coroutinecontext.Resumable;
 
@@ -74,7 +77,8 @@ public class MainActivity extends HiltActivity {
                 return Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(result)) {
-            SettingsRepository settings = new SettingsRepository(state.context, ProcessScope.INSTANCE);
+            ApplicationComponentImpl component = (ApplicationComponentImpl) ((ComponentHolder) state.context).generatedComponent();
+            SettingsRepository settings = (SettingsRepository) component.repositoryProvider.get();
             state.label = 2;
             if (new WotdScheduler(settings, state.context).setNotificationEnabled(true, state) == suspended) {
                 return suspended;

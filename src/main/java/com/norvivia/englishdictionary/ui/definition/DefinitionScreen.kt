@@ -101,7 +101,7 @@ fun section(expanded: Any?, title: String, content: Any?, composer: Any?, change
             Fn.invoke(content, c, 0)
         }
     }
-    F6.F_2.a(null.padding(), null, null, null, null, card, c, 0, 0)
+    F6.F_2.a(Modifier.cardPadding(), null, null, null, null, card, c, 0, 0)
 }
 
 /** The card of one sense: its heading and label, the glosses, and the examples under their title. */
@@ -109,10 +109,10 @@ fun definitionItem(
     heading: String?, definitions: String, examples: String, details: Any?, modifier: Any?, composer: Any?, changed: Int,
     defaults: Int,
 ) {
-    F6.F_2.a(modifier.padding(), null, null, null, null, DefinitionLambda(definitions, changed, examples, heading, details as String?), composer, 0, 0)
+    F6.F_2.a((modifier as Modifier).cardPadding(), null, null, null, null, DefinitionLambda(definitions, changed, examples, heading, details as String?), composer, 0, 0)
 }
 
-private fun Any?.padding() = (this as? Modifier ?: Modifier).padding(horizontal = 16f, vertical = 8f)
+private fun Modifier.cardPadding() = padding(horizontal = 16f, vertical = 8f)
 
 /**
  * Asks first for the daily notification (with the permission it needs), then offers the home-screen
@@ -130,23 +130,27 @@ private fun WordOfTheDaySheet(viewModel: DefinitionViewModel) {
         request.value = "widget_request"
     }, c)
     when (request.value) {
-        "notification_request" -> ModalBottomSheet(ToggleAction(request, 3)) {
-            Text("Get the word of the day every morning?")
-            Row {
-                ActionButtons.textButton(ToggleAction(request, 2), Modifier, false, null, null, null, null, null, null, ComposableCache.ADD_LAMBDA, c, 0, 510)
-                Buttons.button({ permission.launchPermissionRequest() }, Modifier, false, null, null, null, null, null, null, ComposableCache.OK_LAMBDA, c, 0, 510)
-            }
+        "notification_request" -> SheetStep(request, "Get the word of the day every morning?", ToggleAction(request, 2),
+            ComposableCache.ADD_LAMBDA, ComposableCache.OK_LAMBDA) { permission.launchPermissionRequest() }
+        "widget_request" -> SheetStep(request, "Add the word of the day to your home screen?", ToggleAction(request, 3),
+            ComposableCache.SEARCH_LAMBDA, ComposableCache.CONFIRM_LAMBDA) {
+            AppWidgetManager.getInstance(context)
+                .requestPinAppWidget(ComponentName(context, WordOfTheDayWidgetReceiver::class.java), null, null)
+            request.value = false
         }
-        "widget_request" -> ModalBottomSheet(ToggleAction(request, 3)) {
-            Text("Add the word of the day to your home screen?")
-            Row {
-                ActionButtons.textButton(ToggleAction(request, 3), Modifier, false, null, null, null, null, null, null, ComposableCache.SEARCH_LAMBDA, c, 0, 510)
-                Buttons.button({
-                    AppWidgetManager.getInstance(context)
-                        .requestPinAppWidget(ComponentName(context, WordOfTheDayWidgetReceiver::class.java), null, null)
-                    request.value = false
-                }, Modifier, false, null, null, null, null, null, null, ComposableCache.CONFIRM_LAMBDA, c, 0, 510)
-            }
+    }
+}
+
+/** One step of the sheet: its question, a button that declines and one that accepts. */
+@Composable
+private fun SheetStep(request: SnapshotMutableStateImpl, question: String, decline: Any, declineLabel: Any, acceptLabel: Any,
+    accept: () -> Unit) {
+    val c = ComposerImpl.current()
+    ModalBottomSheet(ToggleAction(request, 3)) {
+        Text(question)
+        Row {
+            ActionButtons.textButton(decline, Modifier, false, null, null, null, null, null, null, declineLabel, c, 0, 510)
+            Buttons.button(accept, Modifier, false, null, null, null, null, null, null, acceptLabel, c, 0, 510)
         }
     }
 }
