@@ -33,6 +33,7 @@ class StartApp {
     private val shown = mutableSetOf<Notification>()
     private var widgetText: String? = null
     private var toast: Toast? = null
+    private var pageOpen = false
 
     @Test
     fun start() {
@@ -49,15 +50,20 @@ class StartApp {
                 val line = readLine() ?: break
                 val command = line.trim().substringBefore(' ')
                 val argument = line.trim().substringAfter(' ', "")
+                val fromPage = pageOpen.also { pageOpen = false }
                 when (command) {
                     "tap" -> host.act(argument) { it.onClick } || nothing(argument)
                     "longpress" -> host.act(argument) { it.onLongClick } || nothing(argument)
                     "type" -> host.nodes().firstOrNull { it.onValueChange != null }?.let { host.type(argument) }
                         ?: println("No text field here.")
-                    "back" -> host.back()
+                    "back" -> if (!fromPage) host.back()
                     "wait" -> ShadowLooper.idleMainLooper(argument.toLong(), TimeUnit.MINUTES)
+                    "notification" -> shadowOf(manager()).allNotifications.lastOrNull()
+                        ?.let { host = AppHost.launch(shadowOf(it.contentIntent).savedIntent) }
+                        ?: println("No notification has been posted.")
                     "quit" -> return
-                    else -> println("Commands: tap <label>, longpress <label>, type <text>, back, wait <minutes>, quit")
+                    else -> println("Commands: tap <label>, longpress <label>, type <text>, back, wait <minutes>, " +
+                        "notification, quit")
                 }
                 show()
             }
@@ -83,8 +89,11 @@ class StartApp {
             toast = it
             println("Toast: " + ShadowToast.getTextOfLatestToast())
         }
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        for (notification in shadowOf(manager).allNotifications) {
+        while (true) {
+            println("Opened: " + (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break).data)
+            pageOpen = true
+        }
+        for (notification in shadowOf(manager()).allNotifications) {
             if (shown.add(notification)) {
                 println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " +
                     notification.extras.getCharSequence(Notification.EXTRA_TEXT))
@@ -97,6 +106,8 @@ class StartApp {
             println("Widget: $widget")
         }
     }
+
+    private fun manager() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     companion object {
         @JvmStatic
