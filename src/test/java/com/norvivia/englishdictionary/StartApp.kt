@@ -1,6 +1,7 @@
 package com.norvivia.englishdictionary
 
 import android.Manifest
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
@@ -27,7 +28,7 @@ import wordservice.WordService
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private lateinit var app: Context
+    private lateinit var app: Application
     private lateinit var host: AppHost
     private var widgetId = 0
     private val shown = mutableSetOf<Notification>()
@@ -41,7 +42,7 @@ class StartApp {
             System.setProperty("wotd.base.url", service.baseUrl())
             app = RuntimeEnvironment.getApplication()
             // The user allows notifications when the app asks.
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             widgetId = shadowOf(AppWidgetManager.getInstance(app))
                 .createWidget(WordOfTheDayWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
             host = AppHost.launch()
@@ -89,8 +90,8 @@ class StartApp {
             toast = it
             println("Toast: " + ShadowToast.getTextOfLatestToast())
         }
-        while (true) {
-            println("Opened: " + (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break).data)
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach {
+            println("Opened: " + it.data)
             pageOpen = true
         }
         for (notification in shadowOf(manager()).allNotifications) {
