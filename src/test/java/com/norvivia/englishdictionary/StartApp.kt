@@ -90,8 +90,8 @@ class StartApp {
             toast = it
             println("Toast: " + ShadowToast.getTextOfLatestToast())
         }
-        generateSequence { shadowOf(app).nextStartedActivity }.forEach {
-            println("Opened: " + it.data)
+        generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.data }.forEach {
+            println("Opened: $it")
             pageOpen = true
         }
         for (notification in shadowOf(manager()).allNotifications) {
