@@ -7,7 +7,7 @@ package buttons;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class Buttons {
 
@@ -19,10 +19,7 @@ public class Buttons {
         }
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        ModifierList.Clickable click = ModifierList.clickable(modifier);
-        if (click != null) {
-            c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-        }
+        ComposedModifierKt.applyToNode(c, modifier);
         c.setClicks(Fn.runnable(onClick), null, enabled);
         Fn.invoke(content, RowScopeInstance.INSTANCE, c, 0);
         c.endNode();

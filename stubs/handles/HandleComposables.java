@@ -4,6 +4,7 @@ package handles;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class HandleComposables {
 
@@ -13,10 +14,7 @@ public class HandleComposables {
         ComposerImpl c = (ComposerImpl) composer;
         if (content != null) {
             c.startNode();
-            androidx.compose.ui.ModifierList.Clickable click = androidx.compose.ui.ModifierList.clickable(modifier);
-            if (click != null) {
-                c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-            }
+            ComposedModifierKt.applyToNode(c, modifier);
             Fn.invoke(content, c, 0);
             c.endNode();
         }

@@ -5,7 +5,7 @@ package app.material;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class IconButtons {
 
@@ -16,10 +16,7 @@ public class IconButtons {
         }
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        ModifierList.Clickable click = ModifierList.clickable(modifier);
-        if (click != null) {
-            c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-        }
+        ComposedModifierKt.applyToNode(c, modifier);
         c.setClicks(Fn.runnable(onClick), null, enabled);
         Fn.invoke(content, c, 0);
         c.endNode();

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ModifierList
 import androidx.compose.ui.text.style.TextAlign
 import text.TextStyle
 
@@ -32,7 +32,7 @@ fun Button(
 ) {
     val c = ComposerImpl.current()
     c.startNode()
-    ModifierList.clickable(modifier)?.let { c.setClicks(it.onClick, it.onLongClick, it.enabled) }
+    ComposedModifierKt.applyToNode(c, modifier)
     c.setClicks(Runnable { onClick() }, null, enabled)
     RowScopeInstance.INSTANCE.content()
     c.endNode()

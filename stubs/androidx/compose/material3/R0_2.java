@@ -6,7 +6,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class R0_2 {
 
@@ -15,10 +15,7 @@ public class R0_2 {
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        ModifierList.Clickable click = ModifierList.clickable(modifier);
-        if (click != null) {
-            c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-        }
+        ComposedModifierKt.applyToNode(c, modifier);
         for (Object slot : new Object[] {leadingContent, overlineContent, headlineContent, supportingContent,
                 trailingContent}) {
             if (slot != null) {

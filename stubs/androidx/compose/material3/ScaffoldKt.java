@@ -5,7 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ScaffoldKt {
 
@@ -18,10 +18,7 @@ public final class ScaffoldKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1219521777);
         c.startNode();
-        ModifierList.Clickable clickable = ModifierList.clickable(modifier);
-        if (clickable != null) {
-            c.setClicks(clickable.onClick(), clickable.onLongClick(), clickable.enabled());
-        }
+        ComposedModifierKt.applyToNode(c, modifier);
         if (topBar != null) {
             Fn.invoke(topBar, composer, 0);
         }

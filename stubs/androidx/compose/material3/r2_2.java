@@ -5,7 +5,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class r2_2 {
 
@@ -13,10 +13,7 @@ public class r2_2 {
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        ModifierList.Clickable click = ModifierList.clickable(modifier);
-        if (click != null) {
-            c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-        }
+        ComposedModifierKt.applyToNode(c, modifier);
         Fn.invoke(content, c, 0);
         c.endNode();
     }

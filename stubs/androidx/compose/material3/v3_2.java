@@ -7,7 +7,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierList;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class v3_2 {
     // material3's tooltip long-press label string (Strings.TooltipLongPressLabel).
@@ -26,10 +26,7 @@ public class v3_2 {
         }
         u3_2 scope = new u3_2(tooltipState, c.composition.effectScope, LONG_PRESS_LABEL);
         c.startNode();
-        ModifierList.Clickable click = ModifierList.clickable(modifier);
-        if (click != null) {
-            c.setClicks(click.onClick(), click.onLongClick(), click.enabled());
-        }
+        ComposedModifierKt.applyToNode(c, modifier);
         Fn.invoke(content, scope, c, 0);
         if ((Boolean) tooltipState.isVisible().getValue()) {
             Fn.invoke(tooltip, c, 0);
