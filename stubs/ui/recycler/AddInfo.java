@@ -2,4 +2,7 @@
 package ui.recycler;
 
 public class AddInfo {
+
+    // holder.
+    public ViewHolder holder;
 }

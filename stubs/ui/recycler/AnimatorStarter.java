@@ -16,8 +16,8 @@ public class AnimatorStarter implements Runnable {
         this.kind = kind;
     }
 
-    // The copied info and holder classes carry no views, so no per-item animator is started; the
-    // batch is closed as the real runnable does after starting them.
+    // No per-item animator is started for moves, changes or additions; the batch is closed as the
+    // real runnable does after starting them.
     @Override
     public void run() {
         batch.clear();

@@ -2,4 +2,7 @@
 package ui.recycler;
 
 public class ChangeInfo {
+
+    // oldHolder.
+    public ViewHolder oldHolder;
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.recyclerview.widget.DefaultItemAnimator under the name the files call.
 package ui.recycler;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 public class DefaultItemAnimator extends ItemAnimator {
@@ -22,6 +24,16 @@ public class DefaultItemAnimator extends ItemAnimator {
         if (manager != null) {
             new AnimationRunner(manager.recyclerView).run();
         }
+    }
+
+    // animateRemoveImpl(ViewHolder): fades the holder's view out over removeDuration, then
+    // restores its alpha and finishes the holder, as dispatchRemoveFinished does.
+    public void animateRemoveImpl(ViewHolder holder) {
+        View view = holder.itemView;
+        view.animate().setDuration(removeDuration).alpha(0).withEndAction(() -> {
+            view.setAlpha(1);
+            endAnimation(holder);
+        }).start();
     }
 
     // animateAdd(ViewHolder): queues the holder for the next run.

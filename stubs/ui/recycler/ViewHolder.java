@@ -1,9 +1,14 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder under the name the files call.
 package ui.recycler;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ViewHolder {
+
+    // itemView.
+    public View itemView;
 
     // mFlags: 1 bound, 4 invalid, 8 removed, 16 not recyclable, 32 returned from scrap,
     // 128 ignore, 256 tmp detached, 512 adapter position unknown.

@@ -47,7 +47,7 @@ class WordOfTheDayRepository(
                 e.printStackTrace()
                 null
             }
-        } else if (word.date.dayOfYear == LocalDate.now().dayOfYear) {
+        } else if (word.date.toLocalDate() == LocalDate.now()) {
             word
         } else {
             try {

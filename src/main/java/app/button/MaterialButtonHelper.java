@@ -131,7 +131,7 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             V0.b_2.i(backgroundDrawable, mode);
         }
-        float width = this.cornerRadius;
+        float width = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         backgroundDrawable.t.k = width;
         backgroundDrawable.invalidateSelf();
@@ -145,7 +145,7 @@ public final class MaterialButtonHelper {
         g_2 surfaceDrawable = new g_2(this.shapeAppearance);
         // Tint 0 is a fully transparent color.
         surfaceDrawable.setTint(0);
-        float surfaceWidth = this.cornerRadius;
+        float surfaceWidth = this.strokeWidth;
         // The surface stays transparent unless useThemeRipple is set. In that case its color comes
         // from p2.f_2.D.
         int surfaceColor = this.useThemeRipple ? p2.f_2.D(this.button, 2130903314) : 0;
@@ -195,7 +195,7 @@ public final class MaterialButtonHelper {
         g_2 shapeDrawable = getShapeDrawable(false);
         g_2 surfaceDrawable = getShapeDrawable(true);
         if (shapeDrawable != null) {
-            float width = this.cornerRadius;
+            float width = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             shapeDrawable.t.k = width;
             shapeDrawable.invalidateSelf();
@@ -205,7 +205,7 @@ public final class MaterialButtonHelper {
                 shapeDrawable.onStateChange(shapeDrawable.getState());
             }
             if (surfaceDrawable != null) {
-                float surfaceWidth = this.cornerRadius;
+                float surfaceWidth = this.strokeWidth;
                 int surfaceColor = this.useThemeRipple ? p2.f_2.D(this.button, 2130903314) : 0;
                 surfaceDrawable.t.k = surfaceWidth;
                 surfaceDrawable.invalidateSelf();

@@ -62,7 +62,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
         this.gravity = obtainStyledAttributes.getInteger(0, 0);
         this.keylineId = obtainStyledAttributes.getResourceId(1, -1);
         this.anchorGravity = obtainStyledAttributes.getInteger(2, 0);
-        this.anchorId = obtainStyledAttributes.getInteger(6, -1);
+        this.anchorId = obtainStyledAttributes.getResourceId(6, -1);
         this.insetEdge = obtainStyledAttributes.getInt(5, 0);
         this.dodgeInsetEdges = obtainStyledAttributes.getInt(4, 0);
         boolean hasValue = obtainStyledAttributes.hasValue(3);

@@ -6,6 +6,7 @@ import app.navigation.Navigator
 import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel
 import com.norvivia.englishdictionary.ui.home.HomeUiState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -19,8 +20,9 @@ suspend fun HomeWordNavigator(
     withContext(Dispatchers.Default) {
         viewModel.initializeDatabase()
     }
-    // Once the database is ready, open the word of the day if there is one
-    uiState.value.wordOfTheDay?.let { wordOfTheDay ->
+    // Once the database is ready and the word of the day has been asked for, open it if there is
+    // one
+    viewModel.uiState.first { !it.isLoading }.wordOfTheDay?.let { wordOfTheDay ->
         val word = wordOfTheDay.word
         // Launched in viewModelScope, so this function returns without waiting for navigation.
         viewModel.viewModelScope.launch {

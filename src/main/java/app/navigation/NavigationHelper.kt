@@ -268,7 +268,7 @@ class NavigationHelper : HttpLogger, CoroutineContext.Key<CoroutineContext.Eleme
 
     override fun log(message: String) {
         for (httpClient in LogSinks.all) {
-            Log.println(LogPriority.value(), message, "HTTP Client")
+            Log.println(LogPriority.value(), "HTTP Client", message)
         }
     }
 

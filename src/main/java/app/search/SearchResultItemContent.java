@@ -63,11 +63,11 @@ public final class SearchResultItemContent extends s6.i_2 implements r6.g_2 {
 
                 // The row's item is taken by index n, so n must lie within items.
                 final Dictionary dictionary = (Dictionary) this.items.get(n);
-                io.sentry.compose.b_2.a("SearchScreen");
+                final S.p_2 tagModifier = io.sentry.compose.b_2.a("SearchScreen");
                 final O.c_2 headline = F_2.j(composer, -1903060392, new ComposeLambda(7, dictionary));
                 // ActionRunner receives this row's item. The last argument is 11 here and 12 for
                 // history rows.
-                final S.p_2 clickModifier = androidx.compose.foundation.a_2.g(S.m_2.c, new ActionRunner(this.viewModel, dictionary, this.onAction, 11));
+                final S.p_2 clickModifier = tagModifier.j(androidx.compose.foundation.a_2.g(S.m_2.c, new ActionRunner(this.viewModel, dictionary, this.onAction, 11)));
                 final float elevation = I0_2.a;
                 final long containerColor = q_2.f;
                 final r1_2 compositionLocalKey = W_2.a;

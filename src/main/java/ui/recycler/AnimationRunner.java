@@ -1,5 +1,7 @@
 package ui.recycler;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
@@ -33,8 +35,7 @@ public final class AnimationRunner implements Runnable {
             if (hasRemovals || hasMoves || hasAdditions || hasChanges) {
                 long removeDuration = defaultItemAnimator.removeDuration;
                 for (Object holder : defaultItemAnimator.pendingRemovals) {
-                    ((ViewHolder) holder).getClass();
-                    throw null;
+                    defaultItemAnimator.animateRemoveImpl((ViewHolder) holder);
                 }
                 defaultItemAnimator.pendingRemovals.clear();
                 if (hasMoves) {
@@ -45,12 +46,13 @@ public final class AnimationRunner implements Runnable {
                     defaultItemAnimator.movesList.add(arrayList);
                     defaultItemAnimator.pendingMoves.clear();
                     AnimatorStarter animatorStarter = new AnimatorStarter(defaultItemAnimator, arrayList, 0);
+                    // Moves wait for the removals; otherwise they start at once, before changes
+                    // and additions are handled.
                     if (hasRemovals) {
-                        ((AddInfo) arrayList.get(0)).getClass();
-                        throw null;
+                        viewcompat.ViewPoster.postOnAnimationDelayed(((AddInfo) arrayList.get(0)).holder.itemView, animatorStarter, removeDuration);
+                    } else {
+                        animatorStarter.run();
                     }
-                    // Moves start at once, before changes and additions are handled.
-                    animatorStarter.run();
                 }
                 if (hasChanges) {
                     ArrayList arrayList2 = new ArrayList();
@@ -59,10 +61,10 @@ public final class AnimationRunner implements Runnable {
                     defaultItemAnimator.pendingChanges.clear();
                     AnimatorStarter animatorStarter2 = new AnimatorStarter(defaultItemAnimator, arrayList2, 1);
                     if (hasRemovals) {
-                        ((ChangeInfo) arrayList2.get(0)).getClass();
-                        throw null;
+                        viewcompat.ViewPoster.postOnAnimationDelayed(((ChangeInfo) arrayList2.get(0)).oldHolder.itemView, animatorStarter2, removeDuration);
+                    } else {
+                        animatorStarter2.run();
                     }
-                    animatorStarter2.run();
                 }
                 if (hasAdditions) {
                     ArrayList arrayList3 = new ArrayList();
@@ -75,9 +77,9 @@ public final class AnimationRunner implements Runnable {
                     // delay is 300 + 120 = 420.
                     if (hasRemovals || hasMoves || hasChanges) {
                         long max = Math.max(hasMoves ? defaultItemAnimator.moveDuration : 0L, hasChanges ? defaultItemAnimator.changeDuration : 0L) + (hasRemovals ? removeDuration : 0L);
-                        ((ViewHolder) arrayList3.get(0)).getClass();
+                        View view = ((ViewHolder) arrayList3.get(0)).itemView;
                         Field field = viewcompat.ViewCompatState.reflectedField;
-                        viewcompat.ViewPoster.postOnAnimationDelayed(null, animatorStarter3, max);
+                        viewcompat.ViewPoster.postOnAnimationDelayed(view, animatorStarter3, max);
                     } else {
                         // When no other kind is pending, additions start at once.
                         animatorStarter3.run();

@@ -70,20 +70,19 @@ public abstract class ItemAnimator {
                 ChildHelperCallback callback = layout.callback;
                 ViewGroup parent = callback.recyclerView;
 
-                View view = null;
-                holder.getClass();
+                View view = holder.itemView;
                 int index = parent.indexOfChild(view);
                 // Index -1 means the view is not a child, so it is only unhidden and still counts
                 // as removed.
                 if (index == -1) {
-                    layout.unhideView(null);
+                    layout.unhideView(view);
                 } else {
                     ChildBucket childBucket = layout.bucket;
                     // A child not marked in the bucket stays attached, and removed becomes false
                     // so it is not recycled.
                     if (childBucket.get(index)) {
                         childBucket.remove(index);
-                        layout.unhideView(null);
+                        layout.unhideView(view);
                         callback.removeChildAt(index);
                     } else {
                         removed = false;
@@ -100,7 +99,7 @@ public abstract class ItemAnimator {
                 // Receives true when the view was not removed.
                 recycler.J(!removed);
                 if (!removed && holder.isDetached()) {
-                    recycler.removeDetachedView(null, false);
+                    recycler.removeDetachedView(view, false);
                 }
             }
         }

@@ -399,10 +399,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     GlanceTextStyle wordStyle = new GlanceTextStyle(wordColor, wordUnit, wordOptions, 108);
                     GlanceText.text(word, Dimensions.padding(new EmptyGlanceModifier(), padding), wordStyle, 2, composer, 3072, 0);
                     Sense sense = wordOfTheDay.sense;
-                    // Only a null sense or a null list skips the definition line. An empty list is
-                    // still passed to Lists.first.
+                    // A null sense, or a null or empty list, skips the definition line.
                     List definitions = sense != null ? sense.rawGlosses : null;
-                    if (definitions != null) {
+                    if (definitions != null && !definitions.isEmpty()) {
                         String firstDefinition = (String) Lists.first(definitions);
                         ColorProvider definitionColor = ((ColorProviders) impl.consume(localColors)).primary;
                         TextOptions definitionOptions = new TextOptions();

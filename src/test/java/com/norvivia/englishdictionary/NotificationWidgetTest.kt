@@ -4,7 +4,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.os.Bundle
 import android.widget.TextView
+import app.altetia.WordOfTheDayRepository
+import app.data.local.WordOfTheDayEntity
+import app.dictionary.Sense
 import app.settings.NotificationKey
 import com.norvivia.englishdictionary.widget.WordOfTheDayWidgetReceiver
 import java.time.LocalDate
@@ -47,5 +51,20 @@ class NotificationWidgetTest : AppTest() {
         AppHost.launch()
         val text = widgets.getViewFor(id).requireViewById<TextView>(android.R.id.text1).text.toString()
         assertEquals("Word of the day\n" + service.wordFor(LocalDate.now()), text)
+    }
+
+    @Test
+    fun aMediumWidgetShowsAStoredWordWhoseSenseHasNoDefinitions() {
+        val manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())
+        val id = shadowOf(manager).createWidget(WordOfTheDayWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
+        manager.updateAppWidgetOptions(id, Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 180)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110)
+        })
+        val repository = component.wordOfTheDayRepositoryProvider.get() as WordOfTheDayRepository
+        run { repository.remoteSource.saveWotd(WordOfTheDayEntity(0, "cat", "noun", null, Sense(emptyList<String>(), emptyList<String>()), LocalDate.now().atStartOfDay())) }
+        AppHost.launch()
+        val text = shadowOf(manager).getViewFor(id).requireViewById<TextView>(android.R.id.text1).text.toString()
+        assertEquals("Word of the day\ncat", text)
     }
 }

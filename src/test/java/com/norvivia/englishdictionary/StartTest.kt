@@ -31,6 +31,14 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun todaysWordTappedBeforeTheWordHasComeOpensItOnceItHas() {
+        // Tapped as soon as home is made, while the word of the day is still being fetched.
+        val host = AppHost(Robolectric.buildActivity(MainActivity::class.java).create().get())
+        host.tap("Today's word")
+        assertTrue(host.labels().containsAll(listOf(service.wordFor(LocalDate.now()), "Etymology")))
+    }
+
+    @Test
     fun withTheServiceDownHomeStillLoadsWithNoWord() {
         service.close()
         val host = AppHost.launch()
