@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
- * Builds an activity's component (ServiceComponentImpl) from the application and retained
+ * Builds an activity's component (ActivityComponentImpl) from the application and retained
  * components. The activity itself is bound but nothing in the component uses it.
  */
 public final class ActivityCBuilder implements ActivityComponentBuilder {
@@ -26,6 +26,6 @@ public final class ActivityCBuilder implements ActivityComponentBuilder {
 
     @Override
     public final Object build() {
-        return new ServiceComponentImpl(applicationComponent, activityRetainedComponent);
+        return new ActivityComponentImpl(applicationComponent, activityRetainedComponent);
     }
 }

@@ -19,9 +19,8 @@ public final class ActivityContextListener implements ContextReadyListener {
         if (!activity.injected) {
             activity.injected = true;
             // Fetching the component builds it. No members are injected here.
-            ServiceComponent comp = (ServiceComponent) activity.generatedComponent();
-            MainActivity activity2 = (MainActivity) activity;
-            comp.getClass();
+            ActivityComponent component = (ActivityComponent) activity.generatedComponent();
+            component.getClass();
         }
     }
 }

@@ -46,10 +46,7 @@ public abstract class HiltActivity extends androidx.activity.o_2 implements Comp
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
-            Object lock;
-            lock = this.lock;
-
-            synchronized (lock) {
+            synchronized (this.lock) {
                 if (this.componentManager == null) {
                     this.componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
                 }
@@ -62,9 +59,9 @@ public abstract class HiltActivity extends androidx.activity.o_2 implements Comp
     @Override
     public final Y_2 d() {
         // The default factory is passed on along with the injecting one.
-        Y_2 ret = super.d();
-        ServiceComponentImpl sc = (ServiceComponentImpl) EntryPointLookup.get(this, FactoryEntryPoint.class);
-        sc.getClass();
+        Y_2 defaultFactory = super.d();
+        ActivityComponentImpl component = (ActivityComponentImpl) EntryPointLookup.get(this, FactoryEntryPoint.class);
+        component.getClass();
         // The trailing empty array fills the varargs tail. The set must list exactly the six view
         // models ViewModelComponentImpl provides.
         FixedSet viewModelKeys = FixedSet.of("com.norvivia.englishdictionary.ui.definition.DefinitionViewModel",
@@ -75,7 +72,7 @@ public abstract class HiltActivity extends androidx.activity.o_2 implements Comp
                 "com.norvivia.englishdictionary.ui.settings.SettingsViewModel", new String[0]);
         // View-model components are built from the same application and retained components that
         // the entry point holds.
-        ViewModelComponentFactory modules = new ViewModelComponentFactory(sc.applicationComponent, sc.activityRetainedComponent);
-        return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(ret), modules);
+        ViewModelComponentFactory viewModelComponentFactory = new ViewModelComponentFactory(component.applicationComponent, component.activityRetainedComponent);
+        return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentFactory);
     }
 }

@@ -3,5 +3,5 @@ package app.di;
 /**
  * The component of an activity, as the Hilt activity base sees it.
  */
-public interface ServiceComponent {
+public interface ActivityComponent {
 }
