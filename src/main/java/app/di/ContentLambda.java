@@ -156,16 +156,16 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 composerImpl.endGroup(false);
                 // uiMode & 48 keeps the night-mode bits, and 32 means night mode is on. The flag
                 // is true whenever night mode is not on.
-                boolean darkTheme = !((((Configuration) composerImpl.current(Q_2.a)).uiMode & 48) == 32);
-                Boolean theme = darkTheme;
-                Boolean themeKey = darkTheme;
+                boolean darkIcons = !((((Configuration) composerImpl.current(Q_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+                Boolean theme = darkIcons;
+                Boolean themeKey = darkIcons;
                 composerImpl.startGroup(511388516);
                 boolean controllerChanged = composerImpl.changed(windowInsetsController);
                 boolean keysChanged2 = composerImpl.changed(themeKey) | controllerChanged;
                 Object onDispose = composerImpl.rememberedValue();
                 if (keysChanged2 || onDispose == empty) {
                     // The effect callback is rebuilt when the controller or the flag changes.
-                    onDispose = new IndexedLambda(windowInsetsController, darkTheme, 5);
+                    onDispose = new IndexedLambda(windowInsetsController, darkIcons, 5);
                     composerImpl.updateRememberedValue(onDispose);
                 }
                 composerImpl.endGroup(false);
