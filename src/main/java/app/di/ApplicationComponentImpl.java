@@ -20,13 +20,13 @@ public final class ApplicationComponentImpl implements GeneratedApplicationCompo
     /**
      * Source of the Context that both switching providers read when building objects.
      */
-    public final dagger.hilt.android.internal.managers.c_2 retainedComponentManager;
+    public final dagger.hilt.android.internal.managers.c_2 applicationContextModule;
     public final InstanceProvider dictionaryDatabaseProvider;
     public final InstanceProvider wotdDatabaseProvider;
     public final InstanceProvider networkClientProvider;
-    public final InstanceProvider dictionaryRepositoryProvider;
-    public final InstanceProvider dataStoreProvider;
-    public final InstanceProvider repositoryProvider;
+    public final InstanceProvider remoteDataSourceProvider;
+    public final InstanceProvider ioScopeProvider;
+    public final InstanceProvider settingsRepositoryProvider;
     public final InstanceProvider wordOfTheDayRepositoryProvider;
     public final InstanceProvider updateWotdServiceProvider;
     public final InstanceProvider wotdNotificationServiceProvider;
@@ -37,15 +37,15 @@ public final class ApplicationComponentImpl implements GeneratedApplicationCompo
     public final InstanceProvider historyRepositoryProvider;
 
     public ApplicationComponentImpl(dagger.hilt.android.internal.managers.c_2 applicationContextModule) {
-        this.retainedComponentManager = applicationContextModule;
+        this.applicationContextModule = applicationContextModule;
         // Field order doesn't matter here. SwitchingProvider reads the other providers only inside
         // get, after the constructor has set every field.
         this.dictionaryDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 2));
         this.wotdDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 3));
         this.networkClientProvider = CachedProvider.wrap(new SwitchingProvider(this, 5));
-        this.dictionaryRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 4));
-        this.dataStoreProvider = CachedProvider.wrap(new SwitchingProvider(this, 7));
-        this.repositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6));
+        this.remoteDataSourceProvider = CachedProvider.wrap(new SwitchingProvider(this, 4));
+        this.ioScopeProvider = CachedProvider.wrap(new SwitchingProvider(this, 7));
+        this.settingsRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6));
         this.wordOfTheDayRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 1));
         // Index 0 builds ComponentFactory with worker index 0.
         InstanceProvider _tempProvider = new SwitchingProvider(this, 0);

@@ -39,6 +39,6 @@ public final class ComponentFactory implements AssistedWorkerFactory
         if (index == 0) {
             return new UpdateWotdService(context, params, repository);
         }
-        return new WotdNotificationService(context, params, repository, (SettingsRepository) component.repositoryProvider.get());
+        return new WotdNotificationService(context, params, repository, (SettingsRepository) component.settingsRepositoryProvider.get());
     }
 }

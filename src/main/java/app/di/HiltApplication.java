@@ -60,9 +60,8 @@ public abstract class HiltApplication extends Application implements ComponentHo
                                     wotdNotificationService
                             },
                             null);
-            // Despite its name, the applicationComponent field receives the worker factory built
-            // from this map.
-            application.applicationComponent = new InjectingWorkerFactory(workerFactories);
+            // The worker factory is built from this map.
+            application.workerFactory = new InjectingWorkerFactory(workerFactories);
         }
         // super.onCreate runs only after the worker factory has been set.
         super.onCreate();

@@ -74,9 +74,9 @@ public final class SwitchingProvider implements InstanceProvider {
 
     public final int index;
 
-    public SwitchingProvider(ApplicationComponentImpl c, int i) {
-        this.componentImpl = c;
-        this.index = i;
+    public SwitchingProvider(ApplicationComponentImpl componentImpl, int index) {
+        this.componentImpl = componentImpl;
+        this.index = index;
     }
 
     @Override
@@ -98,17 +98,14 @@ public final class SwitchingProvider implements InstanceProvider {
                 KotlinIntrinsics.checkParameter("database", database2);
                 WotdDao dao2 = database2.getWotdDao();
                 ProvisionUtils.checkProvided(dao2);
-                // Despite its name, dictionaryRepositoryProvider yields the remote data source
-                // (case 4). The local dictionary repository comes from repositoryProvider (case
-                // 6).
-                WotdRemoteDataSource remoteDataSource = (WotdRemoteDataSource) componentImpl.dictionaryRepositoryProvider.get();
-                SettingsRepository dictionaryRepository = (SettingsRepository) componentImpl.repositoryProvider.get();
-                return new WordOfTheDayRepository(dao, dao2, remoteDataSource, dictionaryRepository);
+                WotdRemoteDataSource remoteDataSource = (WotdRemoteDataSource) componentImpl.remoteDataSourceProvider.get();
+                SettingsRepository settingsRepository = (SettingsRepository) componentImpl.settingsRepositoryProvider.get();
+                return new WordOfTheDayRepository(dao, dao2, remoteDataSource, settingsRepository);
             }
             case 2: {
                 // Every database case builds from the application context, not from this context
                 // directly.
-                Context context = componentImpl.retainedComponentManager.t;
+                Context context = componentImpl.applicationContextModule.t;
                 ProvisionUtils.checkProvided(context);
                 Context applicationContext = context.getApplicationContext();
                 KotlinIntrinsics.checkExpression("getApplicationContext(...)", applicationContext);
@@ -128,7 +125,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return database;
             }
             case 3: {
-                Context context2 = componentImpl.retainedComponentManager.t;
+                Context context2 = componentImpl.applicationContextModule.t;
                 ProvisionUtils.checkProvided(context2);
                 Context applicationContext2 = context2.getApplicationContext();
                 KotlinIntrinsics.checkExpression("getApplicationContext(...)", applicationContext2);
@@ -137,7 +134,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 4: {
                 ApiClient client = (ApiClient) componentImpl.networkClientProvider.get();
-                return new HttpRemoteDataSource(client, componentImpl.retainedComponentManager.t);
+                return new HttpRemoteDataSource(client, componentImpl.applicationContextModule.t);
             }
             case 5: {
                 ClientSetup clientSetup = ClientSetup.INSTANCE;
@@ -160,12 +157,12 @@ public final class SwitchingProvider implements InstanceProvider {
                 return client2;
             }
             case 6: {
-                Context context4 = componentImpl.retainedComponentManager.t;
+                Context context4 = componentImpl.applicationContextModule.t;
                 ProvisionUtils.checkProvided(context4);
-                // dataStoreProvider yields a coroutine scope (case 7), which the local dictionary
+                // ioScopeProvider yields a coroutine scope (case 7), which the settings
                 // repository receives.
-                Scope dataStore = (Scope) componentImpl.dataStoreProvider.get();
-                return new SettingsRepository(context4, dataStore);
+                Scope ioScope = (Scope) componentImpl.ioScopeProvider.get();
+                return new SettingsRepository(context4, ioScope);
             }
             case 7: {
                 WorkDispatcher dispatcher = DispatcherPool.IO;
@@ -193,7 +190,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new LocalFavouritesRepository(dao4);
             }
             case 11: {
-                Context context6 = componentImpl.retainedComponentManager.t;
+                Context context6 = componentImpl.applicationContextModule.t;
                 ProvisionUtils.checkProvided(context6);
                 Context applicationContext3 = context6.getApplicationContext();
                 KotlinIntrinsics.checkExpression("getApplicationContext(...)", applicationContext3);
@@ -208,7 +205,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 return new HistoryRepositoryImpl(dao5);
             }
             case 13: {
-                Context context8 = componentImpl.retainedComponentManager.t;
+                Context context8 = componentImpl.applicationContextModule.t;
                 ProvisionUtils.checkProvided(context8);
                 Context applicationContext4 = context8.getApplicationContext();
                 KotlinIntrinsics.checkExpression("getApplicationContext(...)", applicationContext4);

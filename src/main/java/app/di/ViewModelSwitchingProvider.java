@@ -40,10 +40,10 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
 
     public final int index;
 
-    public ViewModelSwitchingProvider(ApplicationComponentImpl applicationComponent, ViewModelComponentImpl component, int i) {
+    public ViewModelSwitchingProvider(ApplicationComponentImpl applicationComponent, ViewModelComponentImpl component, int index) {
         this.applicationComponent = applicationComponent;
         this.viewModelComponent = component;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -52,21 +52,21 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
         int i = this.index;
         if (i == 0) {
             // The context is read twice, both times from the same field.
-            Context context = applicationComponent.retainedComponentManager.t;
+            Context context = applicationComponent.applicationContextModule.t;
             ProvisionUtils.checkProvided(context);
             SearchRepository searchRepository = (SearchRepository)applicationComponent.searchRepositoryProvider.get();
             FavouritesRepository favouritesRepository = (FavouritesRepository)applicationComponent.favouritesRepositoryProvider.get();
             HistoryRepository historyRepository = (HistoryRepository)applicationComponent.historyRepositoryProvider.get();
-            SettingsRepository dictionaryRepository = (SettingsRepository)applicationComponent.repositoryProvider.get();
-            Context context2 = applicationComponent.retainedComponentManager.t;
+            SettingsRepository settingsRepository = (SettingsRepository)applicationComponent.settingsRepositoryProvider.get();
+            Context context2 = applicationComponent.applicationContextModule.t;
             ProvisionUtils.checkProvided(context2);
             // The same repository instance passes the parameter check and then goes into the
             // scheduler.
-            KotlinIntrinsics.checkParameter("repository", dictionaryRepository);
+            KotlinIntrinsics.checkParameter("repository", settingsRepository);
             // Each definition view model gets its own new WotdScheduler.
-            WotdScheduler wotdScheduler = new WotdScheduler(dictionaryRepository, context2);
-            // repositoryProvider is read again for the view model's own repository parameter.
-            SettingsRepository dictionaryRepository2 = (SettingsRepository)applicationComponent.repositoryProvider.get();
+            WotdScheduler wotdScheduler = new WotdScheduler(settingsRepository, context2);
+            // settingsRepositoryProvider is read again for the view model's own repository parameter.
+            SettingsRepository settingsRepository2 = (SettingsRepository)applicationComponent.settingsRepositoryProvider.get();
 
             // Analytics comes from AnalyticsAccess on every call, not from the component.
             FirebaseAnalytics firebaseAnalytics = AnalyticsAccess.instance();
@@ -74,36 +74,32 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
             // Only the definition view model receives the saved-state handle of its own view-model
             // component.
             M_2 savedStateHandle = this.viewModelComponent.savedStateHandle;
-            DefinitionViewModel vm = new DefinitionViewModel(context, searchRepository, favouritesRepository, historyRepository, wotdScheduler, dictionaryRepository2, firebaseAnalytics, savedStateHandle);
-            return vm;
+            return new DefinitionViewModel(context, searchRepository, favouritesRepository, historyRepository, wotdScheduler, settingsRepository2, firebaseAnalytics, savedStateHandle);
         }
         else if (i == 1) {
             FavouritesRepository favouritesRepository2 = (FavouritesRepository)applicationComponent.favouritesRepositoryProvider.get();
 
             FirebaseAnalytics firebaseAnalytics2 = AnalyticsAccess.instance();
 
-            FavouriteViewModel vm2 = new FavouriteViewModel(favouritesRepository2, firebaseAnalytics2);
-            return vm2;
+            return new FavouriteViewModel(favouritesRepository2, firebaseAnalytics2);
         }
         else if (i == 2) {
             HistoryRepository historyRepository3 = (HistoryRepository)applicationComponent.historyRepositoryProvider.get();
-            SettingsRepository dictionaryRepository3 = (SettingsRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository settingsRepository3 = (SettingsRepository)applicationComponent.settingsRepositoryProvider.get();
 
             FirebaseAnalytics firebaseAnalytics3 = AnalyticsAccess.instance();
 
-            HistoryViewModel vm3 = new HistoryViewModel(historyRepository3, dictionaryRepository3, firebaseAnalytics3);
-            return vm3;
+            return new HistoryViewModel(historyRepository3, settingsRepository3, firebaseAnalytics3);
         }
         else if (i == 3) {
             // wordOfTheDayRepositoryProvider (case 1) supplies the use case.
             WordOfTheDayRepository wordOfTheDayUseCase = (WordOfTheDayRepository)applicationComponent.wordOfTheDayRepositoryProvider.get();
             SearchRepository searchRepository2 = (SearchRepository)applicationComponent.searchRepositoryProvider.get();
-            SettingsRepository dictionaryRepository4 = (SettingsRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository settingsRepository4 = (SettingsRepository)applicationComponent.settingsRepositoryProvider.get();
 
             FirebaseAnalytics firebaseAnalytics4 = AnalyticsAccess.instance();
 
-            HomeScreenViewModel vm4 = new HomeScreenViewModel(wordOfTheDayUseCase, searchRepository2, dictionaryRepository4, firebaseAnalytics4);
-            return vm4;
+            return new HomeScreenViewModel(wordOfTheDayUseCase, searchRepository2, settingsRepository4, firebaseAnalytics4);
         }
         else if (i == 4) {
             SearchRepository searchRepository3 = (SearchRepository)applicationComponent.searchRepositoryProvider.get();
@@ -111,26 +107,24 @@ public final class ViewModelSwitchingProvider implements InstanceProvider {
 
             FirebaseAnalytics firebaseAnalytics5 = AnalyticsAccess.instance();
 
-            SearchViewModel vm5 = new SearchViewModel(searchRepository3, historyRepository4, firebaseAnalytics5);
-            return vm5;
+            return new SearchViewModel(searchRepository3, historyRepository4, firebaseAnalytics5);
         }
         else if (i != 5) {
             throw new AssertionError(this.index);
         } else {
-            SettingsRepository dictionaryRepository5 = (SettingsRepository)applicationComponent.repositoryProvider.get();
+            SettingsRepository settingsRepository5 = (SettingsRepository)applicationComponent.settingsRepositoryProvider.get();
             HistoryRepository historyRepository5 = (HistoryRepository)applicationComponent.historyRepositoryProvider.get();
             FavouritesRepository favouritesRepository3 = (FavouritesRepository)applicationComponent.favouritesRepositoryProvider.get();
-            SettingsRepository dictionaryRepository6 = (SettingsRepository)applicationComponent.repositoryProvider.get();
-            Context context3 = applicationComponent.retainedComponentManager.t;
+            SettingsRepository settingsRepository6 = (SettingsRepository)applicationComponent.settingsRepositoryProvider.get();
+            Context context3 = applicationComponent.applicationContextModule.t;
             ProvisionUtils.checkProvided(context3);
-            KotlinIntrinsics.checkParameter("repository", dictionaryRepository6);
+            KotlinIntrinsics.checkParameter("repository", settingsRepository6);
             // Settings builds its own scheduler, in the same way as the definition branch.
-            WotdScheduler wotdScheduler5 = new WotdScheduler(dictionaryRepository6, context3);
+            WotdScheduler wotdScheduler5 = new WotdScheduler(settingsRepository6, context3);
 
             FirebaseAnalytics firebaseAnalytics6 = AnalyticsAccess.instance();
 
-            SettingsViewModel vm6 = new SettingsViewModel(dictionaryRepository5, historyRepository5, favouritesRepository3, wotdScheduler5, firebaseAnalytics6);
-            return vm6;
+            return new SettingsViewModel(settingsRepository5, historyRepository5, favouritesRepository3, wotdScheduler5, firebaseAnalytics6);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.di.HiltApplication;
  */
 public final class EnglishDictionaryApplication extends HiltApplication implements ComponentProvider {
 
-    public ApplicationComponent applicationComponent;
+    public ApplicationComponent workerFactory;
 
     /**
      * Seeding begins only after super.onCreate() has finished the base application setup.
@@ -30,6 +30,6 @@ public final class EnglishDictionaryApplication extends HiltApplication implemen
      */
     @Override
     public final Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().setWorkerFactory(applicationComponent).build();
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

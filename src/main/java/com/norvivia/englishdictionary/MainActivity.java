@@ -78,7 +78,7 @@ public class MainActivity extends HiltActivity {
         }
         if (Boolean.TRUE.equals(result)) {
             ApplicationComponentImpl component = (ApplicationComponentImpl) ((ComponentHolder) state.context).generatedComponent();
-            SettingsRepository settings = (SettingsRepository) component.repositoryProvider.get();
+            SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
             state.label = 2;
             if (new WotdScheduler(settings, state.context).setNotificationEnabled(true, state) == suspended) {
                 return suspended;

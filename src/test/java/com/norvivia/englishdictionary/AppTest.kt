@@ -31,7 +31,7 @@ abstract class AppTest {
 
     val component get() = (RuntimeEnvironment.getApplication() as ComponentHolder).generatedComponent() as ApplicationComponentImpl
     val favourites get() = component.favouritesRepositoryProvider.get() as FavouritesRepository
-    val settings get() = component.repositoryProvider.get() as SettingsRepository
+    val settings get() = component.settingsRepositoryProvider.get() as SettingsRepository
     val history get() = component.historyRepositoryProvider.get() as HistoryRepository
     val historyWords get() = run { history.historyDao.allHistory.first().map { it.word } }
 

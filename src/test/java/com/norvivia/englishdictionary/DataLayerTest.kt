@@ -47,7 +47,7 @@ class DataLayerTest {
     private fun <T> run(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
 
     private val search get() = component.searchRepositoryProvider.get() as SearchRepository
-    private val settings get() = component.repositoryProvider.get() as SettingsRepository
+    private val settings get() = component.settingsRepositoryProvider.get() as SettingsRepository
 
     private fun startService(): WordService =
         WordService.start(File("src/main/assets/database/data.sqlite")).also {
