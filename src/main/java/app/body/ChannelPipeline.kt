@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 class ChannelPipeline(
-    private val holder: BodyInterceptorConfig,
-    private val config: CoroutineScope
+    private val config: BodyInterceptorConfig,
+    private val scope: CoroutineScope
 ) {
     suspend fun run(source: ChannelSource, target: SolteRa) {
         // Skip transformations based on filter. Just execute the original.
-        if (holder.bodyTransformer?.invoke(target.coroutineContext) == false) {
+        if (config.bodyTransformer?.invoke(target.coroutineContext) == false) {
             // A null filter lets the body through; only an explicit false skips it, and then
             // nothing is pumped and the source never sees the body.
             return
@@ -46,18 +46,18 @@ class ChannelPipeline(
 
         // Backchannel handler
         ContextElements.resolve(coroutineContext[CoroutineElementBase.DEFAULT_CONTEXT])
-        // The handler runs in the config scope, so run does not wait for it before handing the
+        // The handler runs in the pipeline's scope, so run does not wait for it before handing the
         // outer load to the source.
-        config.launch {
+        scope.launch {
             try {
-                holder.responseHandler(innerLoad)
+                config.responseHandler(innerLoad)
             } catch (cause: Throwable) {
                 // Handler failures are ignored
             } finally {
                 // The finally step runs after success and after a swallowed handler failure alike.
-                val process: x_2 = innerLoad.channel() as x_2
-                if (!process.q()) {
-                    process.l()
+                val channel: x_2 = innerLoad.channel() as x_2
+                if (!channel.q()) {
+                    channel.l()
                 }
             }
         }

@@ -9,18 +9,18 @@ import m6.i_2;
 import r6.e_2;
 
 public final class TransformLambda extends i_2 implements e_2 {
-    public TransformLambda(int i, k6.e_2 continuation) {
-        super(i, continuation);
+    public TransformLambda(int arity, k6.e_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        return ((TransformLambda) a((c_2) obj, (k6.e_2) obj2)).j(w_2.a);
+    public final Object E(Object response, Object continuation) {
+        return ((TransformLambda) a((c_2) response, (k6.e_2) continuation)).j(w_2.a);
     }
 
     @Override
-    public final k6.e_2 a(Object obj, k6.e_2 continuation) {
-        // Always builds the new instance with arity 2, whatever i this instance was built with;
+    public final k6.e_2 a(Object value, k6.e_2 continuation) {
+        // Always builds the new instance with arity 2, whatever arity this instance was built with;
         // the first argument is ignored.
         return new TransformLambda(2, continuation);
     }
@@ -30,8 +30,8 @@ public final class TransformLambda extends i_2 implements e_2 {
      * b7.e_2.e0.
      */
     @Override
-    public final Object j(Object obj) {
-        b7.e_2.e0(obj);
+    public final Object j(Object result) {
+        b7.e_2.e0(result);
         return w_2.a;
     }
 }

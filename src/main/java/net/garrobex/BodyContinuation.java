@@ -15,8 +15,8 @@ public final class BodyContinuation extends m6.c_2 {
      * Saves the result and flags resumption before re-entering the suspended body read.
      */
     @Override
-    public final Object j(Object $result) {
-        this.result = $result;
+    public final Object j(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return M4.e_2.s0(null, this);
     }

@@ -19,45 +19,38 @@ public final class CallRequestWrapper implements N5.b_2 {
 
     @Override
     public J_2 u() {
-        var rv31 = kind != 0 ? this.request.u() : this.request.u();
-        return rv31;
+        return kind != 0 ? this.request.u() : this.request.u();
     }
 
     @Override
     public v_2 D() {
-        var rv31 = kind != 0 ? this.request.D() : this.request.D();
-        return rv31;
+        return kind != 0 ? this.request.D() : this.request.D();
     }
 
     @Override
     public V5.b_2 E() {
-        var rv31 = kind != 0 ? this.request.E() : this.request.E();
-        return rv31;
+        return kind != 0 ? this.request.E() : this.request.E();
     }
 
     @Override
     public R5.e_2 G() {
-        var rv31 = kind != 0 ? this.request.G() : this.request.G();
-        return rv31;
+        return kind != 0 ? this.request.G() : this.request.G();
     }
 
     @Override
     public o_2 a() {
-        var rv31 = kind != 0 ? this.request.a() : this.request.a();
-        return rv31;
+        return kind != 0 ? this.request.a() : this.request.a();
     }
 
     @Override
     public j_2 getCoroutineContext() {
-        var rv31 = kind != 0 ? this.request.getCoroutineContext() : this.request.getCoroutineContext();
-        return rv31;
+        return kind != 0 ? this.request.getCoroutineContext() : this.request.getCoroutineContext();
     }
 
     @Override
     public c_2 i() {
         // Returns the owning call. In kind 0 it is known to be a BufferedHttpClientCall.
-        var rv31 = kind != 0 ? this.call : (BufferedHttpClientCall) this.call;
-        return rv31;
+        return kind != 0 ? this.call : (BufferedHttpClientCall) this.call;
     }
 
     public CallRequestWrapper(BufferedHttpClientCall call, N5.b_2 request) {

@@ -7,19 +7,19 @@ public final class ReceiveContinuation extends m6.c_2 {
     public c_2 call;
     public a6.a_2 L$1;
     public Object result;
-    public final c_2 this$0;
+    public final c_2 owner;
 
-    public ReceiveContinuation(c_2 this$0, k6.e_2 completion) {
+    public ReceiveContinuation(c_2 owner, k6.e_2 completion) {
         super(completion);
-        this.this$0 = this$0;
+        this.owner = owner;
     }
 
     @Override
-    public final Object j(Object $result) {
-        this.result = $result;
+    public final Object j(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so the state machine continues rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.owner.a(null, this);
     }
 }
