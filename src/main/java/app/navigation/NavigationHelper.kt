@@ -147,9 +147,9 @@ class NavigationHelper : HttpLogger, CoroutineContext.Key<CoroutineContext.Eleme
          */
         @JvmStatic
         fun bitsForSize(size: Int): Int {
-            for (mode in bitsForSize) {
-                if (size < (1 shl mode) - 1) {
-                    return mode
+            for (bits in bitsForSize) {
+                if (size < (1 shl bits) - 1) {
+                    return bits
                 }
             }
             throw IllegalArgumentException(
@@ -201,14 +201,14 @@ class NavigationHelper : HttpLogger, CoroutineContext.Key<CoroutineContext.Eleme
          * A missing or empty name throws and is not cached.
          */
         @JvmStatic
-        fun getNavigatorName(c: Class<*>): String {
+        fun getNavigatorName(navigatorClass: Class<*>): String {
             val navigatorNames = NavigatorRegistry.names
-            var name = navigatorNames[c]
+            var name = navigatorNames[navigatorClass]
             if (name == null) {
-                val annotation = c.getAnnotation(NavigatorName::class.java) as NavigatorName?
+                val annotation = navigatorClass.getAnnotation(NavigatorName::class.java) as NavigatorName?
                 name = annotation?.value
-                require(!(name == null || name.length <= 0)) { "No @Navigator.Name annotation found for ${c.simpleName}" }
-                navigatorNames[c] = name
+                require(!(name == null || name.length <= 0)) { "No @Navigator.Name annotation found for ${navigatorClass.simpleName}" }
+                navigatorNames[navigatorClass] = name
             }
             return name!!
         }
@@ -229,7 +229,7 @@ class NavigationHelper : HttpLogger, CoroutineContext.Key<CoroutineContext.Eleme
         fun initLifecycleDispatcher(activity: Activity) {
             // Activity lifecycle callbacks are registered only on API 29 and above. The report
             // fragment is added on every version.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 activity.registerActivityLifecycleCallbacks(J_2())
             }
             val manager: FragmentManager = activity.fragmentManager
@@ -267,7 +267,7 @@ class NavigationHelper : HttpLogger, CoroutineContext.Key<CoroutineContext.Eleme
     }
 
     override fun log(message: String) {
-        for (httpClient in LogSinks.all) {
+        for (sink in LogSinks.all) {
             Log.println(LogPriority.value(), "HTTP Client", message)
         }
     }
@@ -282,9 +282,9 @@ class NavigationHelper : HttpLogger, CoroutineContext.Key<CoroutineContext.Eleme
 
     @Throws(PackageManager.NameNotFoundException::class)
     fun getSignatures(manager: PackageManager, packageName: String): Array<Signature>? {
-        // Flag 64 is PackageManager.GET_SIGNATURES. A package that is not installed throws
+        // A package that is not installed throws
         // NameNotFoundException.
-        return manager.getPackageInfo(packageName, 64).signatures
+        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
     }
 
     /**
