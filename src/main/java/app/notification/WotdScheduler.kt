@@ -54,14 +54,14 @@ class WotdScheduler(private val preferences: SettingsRepository, context: Contex
 					.setBackoffCriteria(10L, TimeUnit.MINUTES)
 					.setConstraints(
 						Constraints(
-							2,
+							Constraints.NETWORK_CONNECTED,
 							false,
 							false,
 							true,
 							false,
 							-1,
 							-1,
-							if (Build.VERSION.SDK_INT >= 24) LinkedHashSet<Any>().toSet() else emptySet(),
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LinkedHashSet<Any>().toSet() else emptySet(),
 						),
 					)
 					.build()
@@ -71,7 +71,7 @@ class WotdScheduler(private val preferences: SettingsRepository, context: Contex
 
 			workManager.enqueueUniqueWork(
 				"NOTIFICATION_REQUEST_FOR_WORD_OF_THE_DAY",
-				1,
+				WorkManager.POLICY_REPLACE,
 				notificationsWorkRequest,
 			)
 		} else {

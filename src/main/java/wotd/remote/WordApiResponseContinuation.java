@@ -19,7 +19,7 @@ public final class WordApiResponseContinuation extends m6.c_2 {
     public final Object j(Object result) {
         this.result = result;
         // mark the call as resumed from this continuation
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return service.fetchWord(this);
     }
 }

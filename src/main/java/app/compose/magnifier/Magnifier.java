@@ -30,12 +30,12 @@ public abstract class Magnifier {
         Modifier magnifierModifier = EmptyModifier.INSTANCE;
         PlatformMagnifierFactory platformMagnifierFactory;
         // Below API 28, magnifierModifier stays EmptyModifier, so nothing is magnified.
-        if (sdkInt >= 28) {
-            if (sdkInt < 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
             }
             // API 28 gets its own factory. Every later level shares the default one.
-            if (sdkInt == 28) {
+            if (sdkInt == Build.VERSION_CODES.P) {
                 platformMagnifierFactory = Api28MagnifierFactory.INSTANCE;
             } else {
                 platformMagnifierFactory = DefaultMagnifierFactory.INSTANCE;

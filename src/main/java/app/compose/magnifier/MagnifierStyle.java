@@ -37,10 +37,10 @@ public final class MagnifierStyle {
         SemanticsKey platform = MagnifierKeys.key;
         // Below API 28 no style is supported. At 28 only a text-default style or one equal to
         // Default is; from 29 every style is.
-        if (sdkInt < 28) {
+        if (sdkInt < Build.VERSION_CODES.P) {
             return false;
         }
-        return this.isTextDefault || KotlinIntrinsics.areEqual(this, Default) || sdkInt >= 29;
+        return this.isTextDefault || KotlinIntrinsics.areEqual(this, Default) || sdkInt >= Build.VERSION_CODES.Q;
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class ScreenModifiers {
         int sdkInt = Build.VERSION.SDK_INT;
         Modifier empty = EmptyModifier.INSTANCE;
         // The extra layout layers are only applied from API 31 on.
-        effectModifier = sdkInt >= 31
+        effectModifier = sdkInt >= Build.VERSION_CODES.S
                 ? androidx.compose.ui.layout.a_2.j(androidx.compose.ui.layout.a_2.j(empty, StretchLayouts.outerLayout), StretchLayouts.innerLayout)
                 : empty;
     }

@@ -43,7 +43,7 @@ class WordOfTheDayWidgetReceiver : GlanceAppWidgetReceiver() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         WorkManager.getInstance(context).enqueueUniqueWork(
             "UPDATE_WORD_OF_THE_DAY_WIDGET",
-            1,
+            WorkManager.POLICY_REPLACE,
             OneTimeWorkRequestBuilder(UpdateWotdService::class.java).build(),
         )
     }
