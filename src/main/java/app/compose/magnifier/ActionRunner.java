@@ -77,14 +77,14 @@ public final class ActionRunner extends Lambda implements Function0 {
      * item scope, which together build a ListItemProvider.
      */
     public ActionRunner(
-            ObservableState o,
-            ListState o1,
-            ListItemScope o2) {
+            ObservableState contentState,
+            ListState listState,
+            ListItemScope itemScope) {
         super(0);
         this.taskId = 1;
-        this.first = o;
-        this.target = o1;
-        this.second = o2;
+        this.first = contentState;
+        this.target = listState;
+        this.second = itemScope;
     }
 
     /**
@@ -222,7 +222,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return Boolean.TRUE;
             default:
                 {
-                    SnapshotIntState indexState = (SnapshotIntState) (MutableIntState) first;
+                    SnapshotIntState indexState = (MutableIntState) first;
                     int lastIndex = indexState.getIntValue();
                     ListState listState = (ListState) target;
                     int currentIndex = listState.scrollPosition.getIndex();
@@ -234,14 +234,14 @@ public final class ActionRunner extends Lambda implements Function0 {
                     // current 50.
                     Boolean changed = (lastIndex != currentIndex
                             ? indexState.getIntValue() > position.getIndex()
-                            : ((SnapshotIntState) (MutableIntState) second).getIntValue() >= listState.getScrollOffset()) ? true : result;
+                            : ((MutableIntState) second).getIntValue() >= listState.getScrollOffset()) ? true : result;
                     MutableIntState offsetState = (MutableIntState) second;
                     // The position is saved only after the comparison, so the next call compares
                     // against this one. Swapping the order would always compare a position with
                     // itself.
                     indexState.setIntValue(position.getIndex());
                     int offset = listState.getScrollOffset();
-                    ((SnapshotIntState) offsetState).setIntValue(offset);
+                    offsetState.setIntValue(offset);
                     return changed;
                 }
         }

@@ -10,12 +10,11 @@ public final class BorderStroke {
     public final Brush brush;
 
     /**
-     * Despite its name, tileMode is stored as the brush. It is not null-checked, and a null brush
-     * makes hashCode throw.
+     * The brush is not null-checked, and a null brush makes hashCode throw.
      */
-    public BorderStroke(float f, ShaderBrush tileMode) {
-        this.width = f;
-        this.brush = tileMode;
+    public BorderStroke(float width, ShaderBrush brush) {
+        this.width = width;
+        this.brush = brush;
     }
 
     public final boolean equals(Object obj) {

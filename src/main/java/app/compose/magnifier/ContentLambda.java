@@ -239,8 +239,8 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 HolderScope box = (HolderScope) receiverValue;
                 // The holder is stored on the scope before the content runs, so the content sees
                 // it in this same pass.
-                StateHolder constraints = StateHolders.rememberStateHolder(composer);
-                box.holderState.setValue(constraints);
+                StateHolder holder = StateHolders.rememberStateHolder(composer);
+                box.holderState.setValue(holder);
                 ((Func3) stateValue).invoke(box, composer, (flagBits << 3) & 112 | 8);
                 return;
             case 5:
@@ -255,13 +255,13 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 // Bits 10-12 of flags become bits 1-3. The content is composed first, so the
                 // handles below are emitted after it.
                 content.invoke(composer, (flagBits >> 9) & 14);
-                SelectionController transition = (SelectionController) stateValue;
+                SelectionController controller = (SelectionController) stateValue;
                 // While inactive or without a selection, only the content is drawn.
-                if (!transition.isActive()) {
+                if (!controller.isActive()) {
                     return;
                 }
-                SelectionRange resources = transition.getSelection();
-                if (resources == null) {
+                SelectionRange selection = controller.getSelection();
+                if (selection == null) {
                     return;
                 }
                 // TRUE is the start handle and FALSE the end handle; this list fixes the order in
@@ -269,34 +269,34 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 List handleSides = Lists.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                 int size = handleSides.size();
                 for (int index = 0; index < size; index++) {
-                    boolean visible = (Boolean) handleSides.get(index);
+                    boolean isStartHandle = (Boolean) handleSides.get(index);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     // Each group must be closed by end(false) before the next iteration. The
                     // observer is rebuilt only on first composition or when this handle's flag
                     // differs from last time.
                     composerImpl4.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl4.changed(Boolean.valueOf(visible));
+                    boolean changed = composerImpl4.changed(Boolean.valueOf(isStartHandle));
                     Object rememberedValue = composerImpl4.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new HandleDragObserver(transition, visible, 0);
+                        rememberedValue = new HandleDragObserver(controller, isStartHandle, 0);
                         composerImpl4.updateRememberedValue(rememberedValue);
                     }
                     composerImpl4.end(false);
-                    DragObserver enterExit = (DragObserver) rememberedValue;
-                    ColorUtils state = null;
-                    if (visible) {
-                        state = (ColorUtils) transition.startHandle.getValue();
+                    DragObserver dragObserver = (DragObserver) rememberedValue;
+                    ColorUtils handlePosition = null;
+                    if (isStartHandle) {
+                        handlePosition = (ColorUtils) controller.startHandle.getValue();
                     } else {
-                        state = (ColorUtils) transition.endHandle.getValue();
+                        handlePosition = (ColorUtils) controller.endHandle.getValue();
                     }
-                    ResolvedDirection adapter = visible ? resources.start.direction : resources.end.direction;
+                    ResolvedDirection direction = isStartHandle ? selection.start.direction : selection.end.direction;
                     // A handle with no position is skipped; the other may still be drawn.
-                    if (state == null) {
+                    if (handlePosition == null) {
                         continue;
                     } else {
-                        HandleComposables.drawHandle(state.value, visible, adapter, resources.crossed,
-                                PointerInputModifiers.pointerInput(alignment, enterExit,
-                                        new HandleGestureBlock(enterExit, null)),
+                        HandleComposables.drawHandle(handlePosition.value, isStartHandle, direction, selection.crossed,
+                                PointerInputModifiers.pointerInput(alignment, dragObserver,
+                                        new HandleGestureBlock(dragObserver, null)),
                                 null, composer, 0x30000);
                     }
                 }

@@ -42,18 +42,18 @@ public final class MagnifierComposable extends Lambda implements Function3 {
     public final Function1 scope;
 
     public MagnifierComposable(
-            ScopeCalculator function1,
-            Function1 function12,
+            ScopeCalculator scope,
+            Function1 sizeCalculator,
             float defaultElevation,
-            Function1 function13,
-            PlatformMagnifierFactory function14,
+            Function1 centerCalculator,
+            PlatformMagnifierFactory implFactory,
             MagnifierStyle style) {
         super(3);
-        this.scope = function1;
-        this.sizeCalculator = function12;
+        this.scope = scope;
+        this.sizeCalculator = sizeCalculator;
         this.defaultElevation = defaultElevation;
-        this.centerCalculator = function13;
-        this.implFactory = function14;
+        this.centerCalculator = centerCalculator;
+        this.implFactory = implFactory;
         this.style = style;
     }
 
@@ -62,9 +62,9 @@ public final class MagnifierComposable extends Lambda implements Function3 {
      * before the return. Reordering the remember blocks shifts the slots that later compositions
      * read back.
      */
-    private Modifier handleComposed(Modifier value, Composer modifier) {
+    private Modifier handleComposed(Modifier value, Composer composer) {
         Intrinsics.checkNotNullParameter("$this$composed", value);
-        ComposerImpl composerImpl = (ComposerImpl) modifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-454877003);
         View target = (View) composerImpl.consume(androidx.compose.ui.platform.Q_2.f);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.k0_2.e);
@@ -98,25 +98,25 @@ public final class MagnifierComposable extends Lambda implements Function3 {
         composerImpl.endGroup(false);
         State centerState = (State) rememberedCenter;
         composerImpl.startReplaceableGroup(-492369756);
-        Object mutableState = composerImpl.rememberedValue();
-        if (mutableState == empty) {
-            mutableState = StateFactory.derivedStateOf(new StateFunction(centerState, 1));
-            composerImpl.updateRememberedValue(mutableState);
+        Object rememberedScope = composerImpl.rememberedValue();
+        if (rememberedScope == empty) {
+            rememberedScope = StateFactory.derivedStateOf(new StateFunction(centerState, 1));
+            composerImpl.updateRememberedValue(rememberedScope);
         }
         composerImpl.endGroup(false);
-        State derivedScope = (State) mutableState;
+        State derivedScope = (State) rememberedScope;
         composerImpl.startReplaceableGroup(-492369756);
-        Object canvas = composerImpl.rememberedValue();
-        if (canvas == empty) {
+        Object rememberedFlow = composerImpl.rememberedValue();
+        if (rememberedFlow == empty) {
             // One remembered flow is shared by the draw modifier and the effect.
-            canvas = SharedFlows.create(1, 0, 2);
-            composerImpl.updateRememberedValue(canvas);
+            rememberedFlow = SharedFlows.create(1, 0, 2);
+            composerImpl.updateRememberedValue(rememberedFlow);
         }
         composerImpl.endGroup(false);
-        MutableFlow tCanvas = (MutableFlow) canvas;
+        MutableFlow drawFlow = (MutableFlow) rememberedFlow;
         // When the factory ignores elevation, 0 is used as the key, so elevation changes do not
         // restart the effect.
-        Float elevationLambda = implFactory.ignoresElevation() ?
+        Float elevationKey = implFactory.ignoresElevation() ?
                 0.0F : elevationState;
         MagnifierStyle defaultStyle = MagnifierStyle.Default;
         MagnifierStyle styleParameter = this.style;
@@ -125,16 +125,16 @@ public final class MagnifierComposable extends Lambda implements Function3 {
         Object[] values = new Object[]{
                 target,
                 density,
-                elevationLambda,
+                elevationKey,
                 styleParameter,
                 Intrinsics.areEqual(styleParameter, defaultStyle)
         };
         // Built on every composition but stored only when a key changes. Otherwise the earlier
         // effect keeps its captured values.
-        MagnifierEffect pointerGestures = new MagnifierEffect(
+        MagnifierEffect magnifierEffect = new MagnifierEffect(
                 implFactory, this.style, target, density,
                 this.defaultElevation,
-                tCanvas, centerCalculatorState,
+                drawFlow, centerCalculatorState,
                 derivedScope, centerState, sizeState,
                 positionState,
                 elevation, null);
@@ -150,7 +150,7 @@ public final class MagnifierComposable extends Lambda implements Function3 {
         }
         Object result = composerImpl.rememberedValue();
         if (insert || result == empty) {
-            composerImpl.updateRememberedValue(new LaunchedTask(coroutineContext, pointerGestures));
+            composerImpl.updateRememberedValue(new LaunchedTask(coroutineContext, magnifierEffect));
         }
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
@@ -165,7 +165,7 @@ public final class MagnifierComposable extends Lambda implements Function3 {
         }
         composerImpl.endGroup(false);
         Modifier drawnModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.n(value, (Function1) rememberedBlock2),
-                new ModifierLambda(7, tCanvas));
+                new ModifierLambda(7, drawFlow));
         composerImpl.startReplaceableGroup(1157296644);
         onRemeasured = composerImpl.changed(derivedScope);
         rememberedBlock2 = composerImpl.rememberedValue();
@@ -181,10 +181,10 @@ public final class MagnifierComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier composed = (Modifier) p0;
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         return this.handleComposed(composed, composer);
     }
 }

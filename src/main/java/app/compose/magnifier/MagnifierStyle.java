@@ -19,11 +19,9 @@ public final class MagnifierStyle {
     public final long packedSize;
 
     static {
-        long size;
-        long sizeCopy = size = PackedSize.UNSPECIFIED;
         // The two presets differ only in isTextDefault.
-        Default = new MagnifierStyle(false, size, Float.NaN, Float.NaN, true, false);
-        TextDefault = new MagnifierStyle(true, sizeCopy, Float.NaN, Float.NaN, true, false);
+        Default = new MagnifierStyle(false, PackedSize.UNSPECIFIED, Float.NaN, Float.NaN, true, false);
+        TextDefault = new MagnifierStyle(true, PackedSize.UNSPECIFIED, Float.NaN, Float.NaN, true, false);
     }
 
     public MagnifierStyle(boolean isTextDefault, long packedSize, float cornerRadius, float elevation,
