@@ -48,28 +48,27 @@ public final class ApplicationComponentImpl implements GeneratedApplicationCompo
         this.settingsRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6));
         this.wordOfTheDayRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 1));
         // Index 0 builds ComponentFactory with worker index 0.
-        InstanceProvider _tempProvider = new SwitchingProvider(this, 0);
-        Object _lock = LazySingleProvider.UNINITIALIZED;
+        InstanceProvider updateWorkerProvider = new SwitchingProvider(this, 0);
         // The worker factories are wrapped so each one is created only once, unless already caching.
-        if (!(_tempProvider instanceof LazySingleProvider) && !(_tempProvider instanceof CachedProvider)) {
+        if (!(updateWorkerProvider instanceof LazySingleProvider) && !(updateWorkerProvider instanceof CachedProvider)) {
             // A freshly built SwitchingProvider is never either type, so both worker-factory
             // providers are always wrapped.
             LazySingleProvider singleProvider = new LazySingleProvider();
             // UNINITIALIZED marks that nothing has been taken from the delegate yet.
             singleProvider.instance = LazySingleProvider.UNINITIALIZED;
-            singleProvider.delegate = _tempProvider;
-            _tempProvider = singleProvider;
+            singleProvider.delegate = updateWorkerProvider;
+            updateWorkerProvider = singleProvider;
         }
-        this.updateWotdServiceProvider = _tempProvider;
+        this.updateWotdServiceProvider = updateWorkerProvider;
         // Index 8 builds ComponentFactory with worker index 1.
-        InstanceProvider _serviceProvider = new SwitchingProvider(this, 8);
-        if (!(_serviceProvider instanceof LazySingleProvider) && !(_serviceProvider instanceof CachedProvider)) {
+        InstanceProvider notificationWorkerProvider = new SwitchingProvider(this, 8);
+        if (!(notificationWorkerProvider instanceof LazySingleProvider) && !(notificationWorkerProvider instanceof CachedProvider)) {
             LazySingleProvider serviceProvider = new LazySingleProvider();
             serviceProvider.instance = LazySingleProvider.UNINITIALIZED;
-            serviceProvider.delegate = _serviceProvider;
-            _serviceProvider = serviceProvider;
+            serviceProvider.delegate = notificationWorkerProvider;
+            notificationWorkerProvider = serviceProvider;
         }
-        this.wotdNotificationServiceProvider = _serviceProvider;
+        this.wotdNotificationServiceProvider = notificationWorkerProvider;
         this.searchRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 9));
         this.favouritesDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 11));
         this.favouritesRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 10));

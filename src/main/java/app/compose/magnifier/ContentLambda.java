@@ -125,10 +125,10 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 KotlinIntrinsics.checkNotNullParameter("$this$SubcomposeLayout", scope);
                 // The constraints travel with the scope so the subcomposed tag 1 content can read
                 // them; this.state must be a Func3 accepting that scope.
-                ConstraintsScope sls = new ConstraintsScope(scope, constraints);
-                ContentLambda cl = new ContentLambda((Func3) this.state, sls, this.flags, 1);
+                ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints);
+                ContentLambda content = new ContentLambda((Func3) this.state, constraintsScope, this.flags, 1);
                 return ((SubcomposeMeasurePolicy) this.receiver).measure(scope,
-                        scope.subcompose(unit, ComposableLambdas.lambdaInstance(cl, true, -1945019079)), constraints);
+                        scope.subcompose(unit, ComposableLambdas.lambdaInstance(content, true, -1945019079)), constraints);
             case 3:
                 render((Composer) first, ((Number) second).intValue());
                 return unit;

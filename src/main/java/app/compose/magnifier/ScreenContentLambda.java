@@ -26,7 +26,7 @@ import app.ui.compose.SkippableUpdater;
 import app.ui.compose.State;
 import app.ui.compose.StructuralEqualityPolicy;
 
-import basics.Unit;
+import kotlin.Unit;
 import buttons.Buttons;
 import callbacks.ClickLambda;
 import checks.Checks;
