@@ -7,7 +7,7 @@ object NegatedCollector {
     /**
      * Emits value, then returns !value, so transformWhile stops right after emitting true.
      */
-    suspend fun startCoroutine(flowCollector: FlowCollector<Boolean>, value: Boolean): Boolean {
+    suspend fun emitUntilTrue(flowCollector: FlowCollector<Boolean>, value: Boolean): Boolean {
         flowCollector.emit(value)
         return !value
     }

@@ -12,8 +12,8 @@ import java.time.LocalDate
 import wotd.remote.WotdRemoteDataSource
 
 class WordOfTheDayRepository(
-    val localSource: DictionaryDao,
-    val remoteSource: WotdDao,
+    val dictionaryDao: DictionaryDao,
+    val wotdDao: WotdDao,
     val remoteDataSource: WotdRemoteDataSource,
     val settingsRepository: SettingsRepository,
 ) : WordOfTheDaySource {
@@ -21,7 +21,7 @@ class WordOfTheDayRepository(
     @AddTrace(name = "getWordOfTheDay")
     suspend fun getWordOfTheDay(): Word? {
         // A stored word is returned only when it is from today; otherwise the refresh path runs.
-        val word = remoteSource.getWord()?.toWord()
+        val word = wotdDao.getWord()?.toWord()
         return if (word == null) {
             try {
                 // Waits until the settings flow first reports true, then WordSaver stores the word
@@ -31,7 +31,7 @@ class WordOfTheDayRepository(
                     settingsRepository
                         .getFlowData(Preferences.IS_DATABASE_INITIALIZED)
                         .transformWhile {
-                            NegatedCollector.startCoroutine(
+                            NegatedCollector.emitUntilTrue(
                                 flowCollector = this,
                                 value = it,
                             )
@@ -40,7 +40,7 @@ class WordOfTheDayRepository(
                 }
                 // Storage is read again so the result includes what WordSaver saved, and it stays
                 // null if saving was skipped.
-                remoteSource.getWord()
+                wotdDao.getWord()
                     ?.toWord()
             } catch (e: Exception) {
                 // Any failure, including a timestamp parse error, is printed and turns into null.
@@ -55,14 +55,14 @@ class WordOfTheDayRepository(
                     settingsRepository
                         .getFlowData(Preferences.IS_DATABASE_INITIALIZED)
                         .transformWhile {
-                            NegatedCollector.startCoroutine(
+                            NegatedCollector.emitUntilTrue(
                                 flowCollector = this,
                                 value = it,
                             )
                         }
                         .collect(WordSaver(this@WordOfTheDayRepository))
                 }
-                remoteSource.getWord()
+                wotdDao.getWord()
                     ?.toWord()
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -17,7 +17,7 @@ class WordSaver(val repository: WordOfTheDayRepository) : FlowCollector<Boolean>
         // A null at any step, such as no remote word or no dictionary entry, ends without saving.
         repository.remoteDataSource.fetchWotd()
             ?.let { wotd ->
-                repository.localSource
+                repository.dictionaryDao
                     .getDictionaryByWord(wotd.wotd)
                     .firstOrNull()
                     ?.let { DictionaryMapper.toDictionary(it) }
@@ -34,7 +34,7 @@ class WordSaver(val repository: WordOfTheDayRepository) : FlowCollector<Boolean>
                             )
                         // Parsing throws if the timestamp is not ISO local date-time, and that
                         // exception reaches the caller.
-                        repository.remoteSource.saveWotd(
+                        repository.wotdDao.saveWotd(
                             WordOfTheDayEntity(
                                 0,
                                 wotd.wotd,

@@ -62,7 +62,7 @@ class NotificationWidgetTest : AppTest() {
             putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110)
         })
         val repository = component.wordOfTheDayRepositoryProvider.get() as WordOfTheDayRepository
-        run { repository.remoteSource.saveWotd(WordOfTheDayEntity(0, "cat", "noun", null, Sense(emptyList<String>(), emptyList<String>()), LocalDate.now().atStartOfDay())) }
+        run { repository.wotdDao.saveWotd(WordOfTheDayEntity(0, "cat", "noun", null, Sense(emptyList<String>(), emptyList<String>()), LocalDate.now().atStartOfDay())) }
         AppHost.launch()
         val text = shadowOf(manager).getViewFor(id).requireViewById<TextView>(android.R.id.text1).text.toString()
         assertEquals("Word of the day\ncat", text)
