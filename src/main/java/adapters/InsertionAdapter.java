@@ -3,7 +3,7 @@ package adapters;
 import app.data.local.FavouriteWord;
 import app.data.local.WordOfTheDayEntity;
 
-import app.history.HistoryDao2;
+import app.history.HistoryDao_Impl;
 import app.history.LocalHistory;
 
 import roomdb.EntityInsertionAdapter;
@@ -68,7 +68,7 @@ public final class InsertionAdapter extends EntityInsertionAdapter {
             default: {
                 LocalHistory history = (LocalHistory) entity;
                 statement.bindString(1, history.word);
-                bindNullable(statement, 2, ((HistoryDao2) dao).helper.fromLocalDateTime(history.lastAccessed));
+                bindNullable(statement, 2, ((HistoryDao_Impl) dao).dateConverters.fromLocalDateTime(history.lastAccessed));
                 break;
             }
         }

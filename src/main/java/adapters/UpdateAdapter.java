@@ -1,6 +1,6 @@
 package adapters;
 
-import app.history.HistoryDao2;
+import app.history.HistoryDao_Impl;
 import app.history.LocalHistory;
 
 import roomdb.EntityDeletionOrUpdateAdapter;
@@ -12,10 +12,10 @@ import sqlite.SqliteStatementWrapper;
  * The generated update statement of a history entry, keyed by its word (kind 1).
  */
 public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
-    public final HistoryDao2 dao;
+    public final HistoryDao_Impl dao;
     public final int kind;
 
-    public UpdateAdapter(HistoryDao2 dao, RoomDatabase database, int kind) {
+    public UpdateAdapter(HistoryDao_Impl dao, RoomDatabase database, int kind) {
         super(database, kind);
         this.dao = dao;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public void bind(SqliteStatementWrapper statement, Object entity) {
         LocalHistory history = (LocalHistory) entity;
         statement.bindString(1, history.word);
-        InsertionAdapter.bindNullable(statement, 2, dao.helper.fromLocalDateTime(history.lastAccessed));
+        InsertionAdapter.bindNullable(statement, 2, dao.dateConverters.fromLocalDateTime(history.lastAccessed));
         statement.bindString(3, history.word);
     }
 }

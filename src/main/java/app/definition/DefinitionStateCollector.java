@@ -7,7 +7,7 @@ import U1.i_2;
 
 import app.data.local.DatabaseTaskCallable;
 
-import app.history.HistoryDao2;
+import app.history.HistoryDao_Impl;
 import app.history.LocalHistory;
 
 import app.repository.HistoryRepository;
@@ -56,7 +56,7 @@ public final class DefinitionStateCollector implements g_2 {
             LocalDateTime now = LocalDateTime.now();
             M4.e_2.p("word", word);
             LocalHistory localHistory = new LocalHistory(word, now);
-            HistoryDao2 historyDao2 = (HistoryDao2) ((HistoryRepositoryImpl) historyRepository).historyDao;
+            HistoryDao_Impl historyDao2 = (HistoryDao_Impl) ((HistoryRepositoryImpl) historyRepository).historyDao;
             historyDao2.getClass();
             DatabaseTaskCallable databaseTaskCallable = new DatabaseTaskCallable(historyDao2, 2, localHistory);
             // i_2.c may suspend; its result is returned only when it is COROUTINE_SUSPENDED, and

@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
  */
 public final class HistoryLoader implements Callable {
     public final int kind;
-    public final HistoryDao2 dao;
+    public final HistoryDao_Impl dao;
     public final I_2 query;
 
-    public HistoryLoader(HistoryDao2 dao, I_2 query, int kind) {
+    public HistoryLoader(HistoryDao_Impl dao, I_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -20,7 +20,7 @@ import roomdb.RoomSQLiteQuery;
 
 import sqlite.SqliteStatementWrapper;
 
-import app.history.HistoryDao2;
+import app.history.HistoryDao_Impl;
 import app.history.LocalHistory;
 
 import app.dictionary.Sense;
@@ -139,20 +139,20 @@ public final class DatabaseTaskCallable implements Callable {
                 PlaceholderUtil.appendPlaceholders(list.size(), builder);
                 builder.append(")");
                 String sql = builder.toString();
-                HistoryDao2 historyDao2 = (HistoryDao2) target;
-                SqliteStatementWrapper statement = historyDao2.database.compileStatement(sql);
+                HistoryDao_Impl historyDao = (HistoryDao_Impl) target;
+                SqliteStatementWrapper statement = historyDao.database.compileStatement(sql);
                 Iterator it = list.iterator();
                 int index = 1;
                 while (it.hasNext()) {
                     statement.bindString(index, (String) it.next());
                     index++;
                 }
-                RoomDatabase roomDatabase = historyDao2.database;
+                RoomDatabase roomDatabase = historyDao.database;
                 roomDatabase.beginTransaction();
                 try {
                     try {
                         statement.executeUpdateDelete();
-                        ((HistoryDao2) target).database.setTransactionSuccessful();
+                        ((HistoryDao_Impl) target).database.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
                         }
@@ -174,14 +174,14 @@ public final class DatabaseTaskCallable implements Callable {
             case 2: {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.norvivia.englishdictionary.data.history.source.local.HistoryDao") : null;
-                HistoryDao2 historyDao2 = (HistoryDao2) target;
-                final RoomDatabase roomDatabase = historyDao2.database;
-                final RoomDatabase transactionDatabase = historyDao2.database;
+                HistoryDao_Impl historyDao = (HistoryDao_Impl) target;
+                final RoomDatabase roomDatabase = historyDao.database;
+                final RoomDatabase transactionDatabase = historyDao.database;
                 roomDatabase.beginTransaction();
                 try {
                     try {
-                        ((HistoryDao2) target).insertAdapter.insert((LocalHistory) argument);
-                        ((HistoryDao2) target).database.setTransactionSuccessful();
+                        ((HistoryDao_Impl) target).insertAdapter.insert((LocalHistory) argument);
+                        ((HistoryDao_Impl) target).database.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
                         }

@@ -1,7 +1,7 @@
 package com.norvivia.englishdictionary.data.history.source.local;
 
 import app.history.HistoryDao;
-import app.history.HistoryDao2;
+import app.history.HistoryDao_Impl;
 
 import L6.OpenHelperConfigs;
 
@@ -27,7 +27,7 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HistoryDatabase_Impl extends HistoryDatabase {
-  public volatile HistoryDao2 _historyDao;
+  public volatile HistoryDao_Impl _historyDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -82,7 +82,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
       // without locking.
       synchronized(this) {
         if(_historyDao == null) {
-          _historyDao = new HistoryDao2(this);
+          _historyDao = new HistoryDao_Impl(this);
         }
         return _historyDao;
       }

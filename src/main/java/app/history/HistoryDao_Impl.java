@@ -26,14 +26,14 @@ import p2.l_2;
 /**
  * Holds the database that HistoryLoader reads through, plus the prepared history statements.
  */
-public final class HistoryDao2 implements HistoryDao {
+public final class HistoryDao_Impl implements HistoryDao {
     public final E database;
     public final DeleteHistoryQuery deleteAllQuery;
     public final l_2 insertAdapter;
-    public final DateConverters helper;
+    public final DateConverters dateConverters;
 
-    public HistoryDao2(E __db) {
-        this.helper = new DateConverters();
+    public HistoryDao_Impl(E __db) {
+        this.dateConverters = new DateConverters();
         this.database = __db;
         // The single-word delete statement is built but not kept.
         new DeleteHistoryQuery(__db, 0);
