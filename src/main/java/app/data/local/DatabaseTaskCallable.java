@@ -109,7 +109,7 @@ public final class DatabaseTaskCallable implements Callable {
                 try {
                     try {
                         statement.executeUpdateDelete();
-                        ((FavouritesDao_Impl) target).db.setTransactionSuccessful();
+                        favouritesDao.db.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
                         }
@@ -152,7 +152,7 @@ public final class DatabaseTaskCallable implements Callable {
                 try {
                     try {
                         statement.executeUpdateDelete();
-                        ((HistoryDao_Impl) target).database.setTransactionSuccessful();
+                        historyDao.database.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
                         }
@@ -176,12 +176,11 @@ public final class DatabaseTaskCallable implements Callable {
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.norvivia.englishdictionary.data.history.source.local.HistoryDao") : null;
                 HistoryDao_Impl historyDao = (HistoryDao_Impl) target;
                 final RoomDatabase roomDatabase = historyDao.database;
-                final RoomDatabase transactionDatabase = historyDao.database;
                 roomDatabase.beginTransaction();
                 try {
                     try {
-                        ((HistoryDao_Impl) target).insertAdapter.insert((LocalHistory) argument);
-                        ((HistoryDao_Impl) target).database.setTransactionSuccessful();
+                        historyDao.insertAdapter.insert((LocalHistory) argument);
+                        historyDao.database.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
                         }
@@ -193,7 +192,7 @@ public final class DatabaseTaskCallable implements Callable {
                         throw e;
                     }
                 } finally {
-                    transactionDatabase.endTransaction();
+                    roomDatabase.endTransaction();
                     if (span != null) {
                         span.finish();
                     }
@@ -206,12 +205,11 @@ public final class DatabaseTaskCallable implements Callable {
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.norvivia.englishdictionary.data.word_of_the_day.source.local.WotdDao") : null;
                 WotdDao_Impl wotdDao = (WotdDao_Impl) target;
                 final RoomDatabase roomDatabase = wotdDao.db;
-                final RoomDatabase transactionDatabase = wotdDao.db;
                 roomDatabase.beginTransaction();
                 try {
                     try {
-                        ((WotdDao_Impl) target).insertAdapter.insert((WordOfTheDayEntity) argument);
-                        ((WotdDao_Impl) target).db.setTransactionSuccessful();
+                        wotdDao.insertAdapter.insert((WordOfTheDayEntity) argument);
+                        wotdDao.db.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
                         }
@@ -223,7 +221,7 @@ public final class DatabaseTaskCallable implements Callable {
                         throw e;
                     }
                 } finally {
-                    transactionDatabase.endTransaction();
+                    roomDatabase.endTransaction();
                     if (span != null) {
                         span.finish();
                     }
@@ -283,8 +281,7 @@ public final class DatabaseTaskCallable implements Callable {
                             if (senseJson == null) {
                                 sense = null;
                             } else {
-                                JsonFormat json = JsonFormat.DEFAULT;
-                                sense = (Sense) json.decodeFromString(Sense.Companion.serializer(), senseJson);
+                                sense = (Sense) JsonFormat.DEFAULT.decodeFromString(Sense.Companion.serializer(), senseJson);
                             }
                             String dateText = cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex);
                             LocalDateTime localDateTime = null;
