@@ -11,8 +11,8 @@ import sqlite.SqliteStatementWrapper;
 public final class FavouriteWordMutationAdapter extends EntityDeletionOrUpdateAdapter {
     public final int caseId;
 
-    public FavouriteWordMutationAdapter(RoomDatabase roomDatabase, int caseId) {
-        super(roomDatabase, 0);
+    public FavouriteWordMutationAdapter(RoomDatabase database, int caseId) {
+        super(database, 0);
         this.caseId = caseId;
     }
 
@@ -27,46 +27,46 @@ public final class FavouriteWordMutationAdapter extends EntityDeletionOrUpdateAd
     }
 
     @Override
-    public final void bind(SqliteStatementWrapper stmt, Object obj) {
+    public final void bind(SqliteStatementWrapper statement, Object entity) {
         switch (this.caseId) {
             case 0:
-                this.bindEntity(stmt, (FavouriteWord) obj);
+                this.bindEntity(statement, (FavouriteWord) entity);
                 break;
             default:
-                this.bindEntity(stmt, (FavouriteWord) obj);
+                this.bindEntity(statement, (FavouriteWord) entity);
                 break;
         }
     }
 
-    public final void bindEntity(SqliteStatementWrapper sqliteStatementWrapper, FavouriteWord favouriteWord) {
+    public final void bindEntity(SqliteStatementWrapper statement, FavouriteWord favouriteWord) {
         switch (this.caseId) {
             case 0:
                 Integer id = favouriteWord.id;
                 // A null id binds NULL. Since "id = NULL" matches no row in SQL, such a favourite
                 // is never deleted.
                 if (id == null) {
-                    sqliteStatementWrapper.bindNull(1);
+                    statement.bindNull(1);
                     break;
                 } else {
-                    sqliteStatementWrapper.bindLong(1, id.intValue());
+                    statement.bindLong(1, id.intValue());
                     break;
                 }
             default:
                 Integer newId = favouriteWord.id;
                 if (newId == null) {
-                    sqliteStatementWrapper.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    sqliteStatementWrapper.bindLong(1, newId.intValue());
+                    statement.bindLong(1, newId.intValue());
                 }
-                sqliteStatementWrapper.bindString(2, favouriteWord.word);
+                statement.bindString(2, favouriteWord.word);
                 // The same id is bound as the new value and as the WHERE key. An update therefore
                 // never changes a row's id, only its word.
                 Integer whereId = favouriteWord.id;
                 if (whereId == null) {
-                    sqliteStatementWrapper.bindNull(3);
+                    statement.bindNull(3);
                     break;
                 } else {
-                    sqliteStatementWrapper.bindLong(3, whereId.intValue());
+                    statement.bindLong(3, whereId.intValue());
                     break;
                 }
         }

@@ -21,27 +21,27 @@ import java.util.concurrent.Callable;
  */
 public final class FavouritesQueryCallable implements Callable {
     public final int caseId;
-    public final FavouritesDao_Impl database;
+    public final FavouritesDao_Impl dao;
     public final RoomSQLiteQuery sqlQuery;
 
-    public FavouritesQueryCallable(FavouritesDao_Impl favouritesDao_Impl, RoomSQLiteQuery roomSQLiteQuery, int caseId) {
+    public FavouritesQueryCallable(FavouritesDao_Impl dao, RoomSQLiteQuery sqlQuery, int caseId) {
         this.caseId = caseId;
-        this.database = favouritesDao_Impl;
-        this.sqlQuery = roomSQLiteQuery;
+        this.dao = dao;
+        this.sqlQuery = sqlQuery;
     }
 
     @Override
     public final Object call() {
         int caseId = this.caseId;
         RoomSQLiteQuery sqlQuery = this.sqlQuery;
-        FavouritesDao_Impl database = this.database;
+        FavouritesDao_Impl dao = this.dao;
         switch (caseId) {
             case 0: {
                 ISpan parentSpan = Sentry.getSpan();
                 // A child span is created only when a span is already active. Otherwise span is
                 // null and every tracing step below is skipped.
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.norvivia.englishdictionary.data.favourite_words.source.local.FavouritesDao") : null;
-                Cursor cursor = DBUtil.query(database.db, sqlQuery, false);
+                Cursor cursor = DBUtil.query(dao.db, sqlQuery, false);
                 FavouriteWord favouriteWord = null;
                 // The inner catch marks the span failed. The outer catch closes the cursor,
                 // finishes the span and releases the query before rethrowing, the same steps as
@@ -82,17 +82,17 @@ public final class FavouritesQueryCallable implements Callable {
             case 1: {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.norvivia.englishdictionary.data.favourite_words.source.local.FavouritesDao") : null;
-                Cursor cursor = DBUtil.query(database.db, sqlQuery, false);
-                ArrayList arrayList;
+                Cursor cursor = DBUtil.query(dao.db, sqlQuery, false);
+                ArrayList favourites;
                 try {
                     try {
                         int idIndex = ValueUtils.getColumnIndexOrThrow(cursor, "id");
                         int wordIndex = ValueUtils.getColumnIndexOrThrow(cursor, "word");
                         // The list is presized to the row count. An empty cursor gives an empty
                         // list, never null.
-                        arrayList = new ArrayList(cursor.getCount());
+                        favourites = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new FavouriteWord(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getString(wordIndex)));
+                            favourites.add(new FavouriteWord(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getString(wordIndex)));
                         }
                     } catch (Exception e) {
                         if (span != null) {
@@ -115,12 +115,12 @@ public final class FavouritesQueryCallable implements Callable {
                     span.finish(SpanStatus.OK);
                 }
                 // This query is released in finalize() rather than here
-                return arrayList;
+                return favourites;
             }
             default: {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.norvivia.englishdictionary.data.favourite_words.source.local.FavouritesDao") : null;
-                Cursor cursor = DBUtil.query(database.db, sqlQuery, false);
+                Cursor cursor = DBUtil.query(dao.db, sqlQuery, false);
                 Boolean exists;
                 try {
                     try {
