@@ -60,8 +60,7 @@ public final class HistoryLoader implements Callable {
                     } else {
                         _tmpLastAccessed = null;
                     }
-                    LocalHistory localHistory = new LocalHistory(_tmpWord, _tmpLastAccessed);
-                    _result.add(localHistory);
+                    _result.add(new LocalHistory(_tmpWord, _tmpLastAccessed));
                 }
             } catch (Exception e) {
                 if (span != null) {

@@ -38,14 +38,12 @@ public final class LocalHistory {
         // word must be non-null or this throws. A null lastAccessed adds 0, so result is word hash
         // times 31.
         int result = this.word.hashCode() * 31;
-        int hashCode = this.lastAccessed == null ? 0 : this.lastAccessed.hashCode();
-        result += hashCode;
+        result += this.lastAccessed == null ? 0 : this.lastAccessed.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        String string = "LocalHistory(word=" + this.word + ", lastAccessed=" + this.lastAccessed + ")";
-        return string;
+        return "LocalHistory(word=" + this.word + ", lastAccessed=" + this.lastAccessed + ")";
     }
 }
