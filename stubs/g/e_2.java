@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
 // V is androidx.privacysandbox.ads.adservices.java.internal.asListenableFuture (Deferred to future;
-// cancelling the future cancels the Deferred); u0 is androidx.room.util.CursorUtil.getColumnIndexOrThrow;
+// cancelling the future cancels the Deferred);
 // B0 is androidx.lifecycle.ViewModelKt.getViewModelScope.
 // J is androidx.compose.ui.unit.IntSize(width, height) (packed); T0 is
 // androidx.compose.animation.core.spring$default with the damping ratio left out (mask 1); d1 is
@@ -46,11 +46,6 @@ public class e_2 {
                 return future.get(timeout, unit);
             }
         };
-    }
-
-    // CursorUtil.getColumnIndexOrThrow(cursor, name).
-    public static int u0(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
     }
 
     // ViewModelKt.getViewModelScope(viewModel).

@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
-// M is androidx.core.math.MathUtils.clamp(int, int, int); E0 is androidx.room.util.DBUtil.query;
+// M is androidx.core.math.MathUtils.clamp(int, int, int);
 // g0, f0 and o are a kotlinx.serialization composite encoder's. w hands on to the app's
 // FavouriteScreen composable. A hands on to the app's SearchScreen, s to its AboutScreen.
 package h4;
@@ -39,11 +39,6 @@ public class b_2 {
             return min;
         }
         return value > max ? max : value;
-    }
-
-    // DBUtil.query(db, query, maybeCopy).
-    public static android.database.Cursor E0(roomdb.RoomDatabase database, roomdb.RoomSQLiteQuery query, boolean maybeCopy) {
-        return database.query(query);
     }
 
     // The app's SearchScreen(navigator, modifier, viewModel, composer, changed, default).

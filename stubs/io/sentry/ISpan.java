@@ -17,14 +17,4 @@ public interface ISpan {
 
     // finish(SpanStatus).
     void finish(SpanStatus status);
-
-    // setStatus(SpanStatus), under the short name HistoryLoader calls.
-    default void c(SpanStatus status) {
-        setStatus(status);
-    }
-
-    // finish(SpanStatus), under the short name HistoryLoader calls.
-    default void q(SpanStatus status) {
-        finish(status);
-    }
 }

@@ -2,6 +2,10 @@ package app.history;
 
 import U1.I_2;
 
+import dbquery.DBUtil;
+
+import util.ValueUtils;
+
 import android.database.Cursor;
 
 import io.sentry.ISpan;
@@ -36,13 +40,13 @@ public final class HistoryLoader implements Callable {
             // for null.
             span = parentSpan.startChild("db.sql.room", "com.example.englishdictionary.data.history.source.local.HistoryDao");
         }
-        Cursor _cursor = h4.b_2.E0(this.dao.database, this.query, false);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.query, false);
         ArrayList _result;
         try {
             try {
                 // Column indices are looked up by name once, before the row loop.
-                int _cursorIndexOfWord = g.e_2.u0(_cursor, "word");
-                int _cursorIndexOfLastAccessed = g.e_2.u0(_cursor, "lastAccessed");
+                int _cursorIndexOfWord = ValueUtils.getColumnIndexOrThrow(_cursor, "word");
+                int _cursorIndexOfLastAccessed = ValueUtils.getColumnIndexOrThrow(_cursor, "lastAccessed");
                 _result = new ArrayList(_cursor.getCount());
                 while (_cursor.moveToNext()) {
                     String _tmpWord = _cursor.getString(_cursorIndexOfWord);
@@ -64,7 +68,7 @@ public final class HistoryLoader implements Callable {
                 }
             } catch (Exception e) {
                 if (span != null) {
-                    span.c(SpanStatus.INTERNAL_ERROR);
+                    span.setStatus(SpanStatus.INTERNAL_ERROR);
                     span.setThrowable(e);
                 }
                 throw e;
@@ -79,7 +83,7 @@ public final class HistoryLoader implements Callable {
         // On success the cursor is closed before the span is given OK status.
         _cursor.close();
         if (span != null) {
-            span.q(SpanStatus.OK);
+            span.finish(SpanStatus.OK);
         }
         return _result;
     }
@@ -91,6 +95,6 @@ public final class HistoryLoader implements Callable {
 
     @Override
     public void finalize() {
-        this.query.f();
+        this.query.release();
     }
 }
