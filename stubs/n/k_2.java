@@ -5,9 +5,9 @@ package n;
 import sqlite.SqliteStatementWrapper;
 
 public abstract class k_2 {
-    private final U1.E database;
+    private final roomdb.RoomDatabase database;
 
-    public k_2(U1.E database) {
+    public k_2(roomdb.RoomDatabase database) {
         this.database = database;
     }
 

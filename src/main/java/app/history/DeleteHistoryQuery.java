@@ -1,13 +1,13 @@
 package app.history;
 
-import U1.E;
+import roomdb.RoomDatabase;
 
 import n.k_2;
 
 public final class DeleteHistoryQuery extends k_2 {
     public final int kind;
 
-    public DeleteHistoryQuery(E database, int kind) {
+    public DeleteHistoryQuery(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

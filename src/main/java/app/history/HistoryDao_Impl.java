@@ -1,7 +1,7 @@
 package app.history;
 
-import U1.E;
-import U1.I_2;
+import roomdb.RoomDatabase;
+import roomdb.RoomSQLiteQuery;
 
 import adapters.InsertionAdapter;
 import adapters.UpdateAdapter;
@@ -27,12 +27,12 @@ import p2.l_2;
  * Holds the database that HistoryLoader reads through, plus the prepared history statements.
  */
 public final class HistoryDao_Impl implements HistoryDao {
-    public final E database;
+    public final RoomDatabase database;
     public final DeleteHistoryQuery deleteAllQuery;
     public final l_2 insertAdapter;
     public final DateConverters dateConverters;
 
-    public HistoryDao_Impl(E __db) {
+    public HistoryDao_Impl(RoomDatabase __db) {
         this.dateConverters = new DateConverters();
         this.database = __db;
         // The single-word delete statement is built but not kept.
@@ -44,7 +44,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public Flow<List<LocalHistory>> getAllHistory() {
-        I_2 query = new I_2("SELECT * FROM history ORDER BY lastAccessed DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY lastAccessed DESC", 0);
         return CoroutinesRoom.createFlow(database, new String[] {"history"}, new HistoryLoader(this, query, 0));
     }
 

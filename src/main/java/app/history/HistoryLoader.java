@@ -1,6 +1,6 @@
 package app.history;
 
-import U1.I_2;
+import roomdb.RoomSQLiteQuery;
 
 import dbquery.DBUtil;
 
@@ -24,9 +24,9 @@ import java.util.concurrent.Callable;
 public final class HistoryLoader implements Callable {
     public final int kind;
     public final HistoryDao_Impl dao;
-    public final I_2 query;
+    public final RoomSQLiteQuery query;
 
-    public HistoryLoader(HistoryDao_Impl dao, I_2 query, int kind) {
+    public HistoryLoader(HistoryDao_Impl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

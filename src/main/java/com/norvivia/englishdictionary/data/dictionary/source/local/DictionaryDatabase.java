@@ -1,6 +1,6 @@
 package com.norvivia.englishdictionary.data.dictionary.source.local;
 
-import U1.RoomDatabase;
+import roomdb.RoomDatabase;
 
 import y2.DictionaryDao_Impl;
 

@@ -2,7 +2,7 @@ package com.norvivia.englishdictionary.data.favourite_words.source.local;
 
 import app.data.local.FavouritesDao;
 
-import U1.RoomDatabase;
+import roomdb.RoomDatabase;
 
 /**
  * The Room database for the favourites database

@@ -2,7 +2,7 @@ package com.norvivia.englishdictionary.data.history.source.local;
 
 import app.history.HistoryDao;
 
-import U1.RoomDatabase;
+import roomdb.RoomDatabase;
 
 public abstract class HistoryDatabase extends RoomDatabase {
     /**

@@ -2,7 +2,7 @@ package com.norvivia.englishdictionary.data.word_of_the_day.source.local;
 
 import wotd.WotdDao_Impl;
 
-import U1.RoomDatabase;
+import roomdb.RoomDatabase;
 
 /**
  * The Room database for Word of the day
