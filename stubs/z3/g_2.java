@@ -1,6 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries, under the name the files call:
-// N is kotlinx.serialization.builtins.nullable; g is kotlinx.serialization.json.Json(builderAction)
-// with Json.Default as the base.
+// N is kotlinx.serialization.builtins.nullable.
 // l is androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher (Android).
 package z3;
 
@@ -9,25 +8,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public class g_2 {
 
     // KSerializer.nullable.
     public static P6.b_2 N(P6.b_2 serializer) {
         return new Nullable(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    // Json { builderAction }: the action sets up a T6.g_2, whose settings go onto the real builder.
-    public static T6.r_2 g(r6.c_2 builderAction) {
-        T6.g_2 settings = new T6.g_2(Json.Default);
-        builderAction.J(settings);
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(settings.c);
-            return kotlin.Unit.INSTANCE;
-        });
-        return new T6.r_2(json);
     }
 
     // The real nullable serializer seen as a P6.b_2.

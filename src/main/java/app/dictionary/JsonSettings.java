@@ -1,8 +1,12 @@
 package app.dictionary;
 
-import h6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonSettings extends s6.i_2 implements r6.c_2 {
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class JsonSettings extends Lambda<Unit> implements Function1<JsonBuilder, Unit> {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
 
     public JsonSettings(int arity) {
@@ -10,13 +14,12 @@ public final class JsonSettings extends s6.i_2 implements r6.c_2 {
     }
 
     /**
-     * Applied to the builder behind DictionaryMapper.json; sets its c flag and returns w_2.a.
+     * Applied to the builder behind DictionaryMapper.json; turns on ignoreUnknownKeys.
      */
     @Override
-    public final Object J(Object obj) {
-        T6.g_2 builder = (T6.g_2) obj;
+    public final Unit invoke(JsonBuilder builder) {
         M4.e_2.p("$this$Json", builder);
-        builder.c = true;
-        return w_2.a;
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 }
