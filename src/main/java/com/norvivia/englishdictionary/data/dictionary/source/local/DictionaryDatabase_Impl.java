@@ -39,8 +39,7 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
     _configBuilder.name = config.name;
     _configBuilder.callback(_openCallback);
     final Configuration _helperConfiguration = _configBuilder.build();
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_helperConfiguration);
-    return _helper;
+    return config.sqliteOpenHelperFactory.create(_helperConfiguration);
   }
 
   @Override
@@ -75,8 +74,7 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
 
   @Override
   public final Set getRequiredAutoMigrationSpecs() {
-    final Set _autoMigrationSpecsSet = new HashSet<>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<>();
   }
 
   @Override

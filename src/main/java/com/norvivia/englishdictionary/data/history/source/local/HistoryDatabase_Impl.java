@@ -38,8 +38,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     _configBuilder.name = config.name;
     _configBuilder.callback(_openCallback);
     final Configuration _helperConfiguration = _configBuilder.build();
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_helperConfiguration);
-    return _helper;
+    return config.sqliteOpenHelperFactory.create(_helperConfiguration);
   }
 
   @Override
@@ -69,8 +68,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
 
   @Override
   public final Set getRequiredAutoMigrationSpecs() {
-    final Set _autoMigrationSpecsSet = new HashSet<>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<>();
   }
 
   @Override

@@ -36,8 +36,7 @@ public final class WotdDatabase_Impl extends WotdDatabase {
     _configBuilder.name = config.name;
     _configBuilder.callback(_openCallback);
     final Configuration _helperConfiguration = _configBuilder.build();
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_helperConfiguration);
-    return _helper;
+    return config.sqliteOpenHelperFactory.create(_helperConfiguration);
   }
 
   @Override
@@ -67,8 +66,7 @@ public final class WotdDatabase_Impl extends WotdDatabase {
 
   @Override
   public final Set getRequiredAutoMigrationSpecs() {
-    final Set _autoMigrationSpecsSet = new HashSet<>();
-    return _autoMigrationSpecsSet;
+    return new HashSet<>();
   }
 
   @Override
