@@ -29,7 +29,7 @@ import p2.l_2;
 public final class HistoryDao_Impl implements HistoryDao {
     public final RoomDatabase database;
     public final DeleteHistoryQuery deleteAllQuery;
-    public final l_2 insertAdapter;
+    public final l_2 upsertAdapter;
     public final DateConverters dateConverters;
 
     public HistoryDao_Impl(RoomDatabase __db) {
@@ -39,7 +39,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         new DeleteHistoryQuery(__db, 0);
         // Only the clear-all statement is kept; kind 1 selects the unconditional DELETE.
         this.deleteAllQuery = new DeleteHistoryQuery(__db, 1);
-        this.insertAdapter = new l_2(new InsertionAdapter(this, __db, 8), new UpdateAdapter(this, __db, 1));
+        this.upsertAdapter = new l_2(new InsertionAdapter(this, __db, 8), new UpdateAdapter(this, __db, 1));
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class DatabaseTaskCallable implements Callable {
                 roomDatabase.beginTransaction();
                 try {
                     try {
-                        historyDao.insertAdapter.insert((LocalHistory) argument);
+                        historyDao.upsertAdapter.insert((LocalHistory) argument);
                         historyDao.database.setTransactionSuccessful();
                         if (span != null) {
                             span.setStatus(SpanStatus.OK);
