@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under the name the files call: k is
-// createQuery.
+// Stand-in for androidx.room.SharedSQLiteStatement under the name the files call.
 package n;
 
 import sqlite.SqliteStatementWrapper;
@@ -11,9 +10,9 @@ public abstract class k_2 {
         this.database = database;
     }
 
-    public abstract String k();
+    public abstract String createQuery();
 
     public SqliteStatementWrapper acquire() {
-        return database.compileStatement(k());
+        return database.compileStatement(createQuery());
     }
 }

@@ -17,7 +17,7 @@ public final class DeleteHistoryQuery extends k_2 {
      * table.
      */
     @Override
-    public String k() {
+    public String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM history WHERE word = ?";
