@@ -1,5 +1,7 @@
 package app.definition;
 
+import com.norvivia.englishdictionary.R;
+
 import H.y0_2;
 
 import S.p_2;
@@ -48,7 +50,7 @@ public final class DefinitionComposables extends i_2 implements e_2 {
                 // Content is emitted unless (i & 11) equals 2 and D() returns true; i = 2 gives 2
                 // and may skip, while i = 3 gives 3 and always emits.
                 if ((i & 11) != 2 || !((H.B_2) composer).D()) {
-                    B0_2.b(p2.f_2.J(), g0_2.G(2131755279, composer), settingsModifier, 0L, composer, 0, 12);
+                    B0_2.b(p2.f_2.J(), g0_2.G(R.string.pronounce, composer), settingsModifier, 0L, composer, 0, 12);
                     return;
                 } else {
                     ((H.B_2) composer).X();
@@ -57,7 +59,7 @@ public final class DefinitionComposables extends i_2 implements e_2 {
             case 1:
                 p_2 settingsAltModifier = b_2.a("<anonymous>");
                 if ((i & 11) != 2 || !((H.B_2) composer).D()) {
-                    B0_2.b(p2.f_2.J(), g0_2.G(2131755279, composer), settingsAltModifier, 0L, composer, 0, 12);
+                    B0_2.b(p2.f_2.J(), g0_2.G(R.string.pronounce, composer), settingsAltModifier, 0L, composer, 0, 12);
                     return;
                 } else {
                     ((H.B_2) composer).X();
@@ -66,7 +68,7 @@ public final class DefinitionComposables extends i_2 implements e_2 {
             case 2:
                 p_2 searchIconModifier = b_2.a("<anonymous>");
                 if ((i & 11) != 2 || !((H.B_2) composer).D()) {
-                    B0_2.b(b7.e_2.D(), g0_2.G(2131755043, composer), searchIconModifier, 0L, composer, 0, 12);
+                    B0_2.b(b7.e_2.D(), g0_2.G(R.string.back, composer), searchIconModifier, 0L, composer, 0, 12);
                     return;
                 } else {
                     ((H.B_2) composer).X();
@@ -119,7 +121,7 @@ public final class DefinitionComposables extends i_2 implements e_2 {
                         searchIcon = iconBuilder.b();
                         Y6.d_2.g_3 = searchIcon;
                     }
-                    B0_2.b(searchIcon, g0_2.G(2131755043, composer), outlinedSearchModifier, 0L, composer, 0, 12);
+                    B0_2.b(searchIcon, g0_2.G(R.string.back, composer), outlinedSearchModifier, 0L, composer, 0, 12);
                     return;
                 }
                 ((H.B_2) composer).X();

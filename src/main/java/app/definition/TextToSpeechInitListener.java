@@ -22,17 +22,17 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
 
     // Each update retries until compareAndSet succeeds against the latest state.
     @Override
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         DefinitionViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter("this$0", viewModel);
         LoadStatus loadStatus = LoadStatus.FAILED;
         MutableStateFlow uiState = viewModel.uiState;
         // 0 is TextToSpeech.SUCCESS. Any other status marks FAILED.
-        if (i == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             int language = viewModel.textToSpeech.setLanguage(Locale.ENGLISH);
             // -1 and -2 mean language data is missing or unsupported. Any other result counts as
             // READY.
-            if (language == -2 || language == -1) {
+            if (language == TextToSpeech.LANG_NOT_SUPPORTED || language == TextToSpeech.LANG_MISSING_DATA) {
                 Object value = uiState.getValue();
                 DefinitionUiState definitionUiState = (DefinitionUiState) value;
                 // Mask 47 replaces only textToSpeechInitState, so other fields changed meanwhile

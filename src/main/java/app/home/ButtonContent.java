@@ -1,5 +1,7 @@
 package app.home;
 
+import com.norvivia.englishdictionary.R;
+
 import app.core.Unit;
 import app.functions.Function3;
 import app.icons.search.SearchIcon;
@@ -62,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 // Skip when nothing changed and the composer can reuse the previous output.
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    k3_2.b(StringResources.stringResource(2131755287, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(StringResources.stringResource(R.string.see_definition, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -72,7 +74,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Checks.checkNotNullParameter("$this$TextButton", rowScope);
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    k3_2.b(StringResources.stringResource(2131755157, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(StringResources.stringResource(R.string.try_again, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -117,12 +119,12 @@ public final class ButtonContent extends Lambda implements Function3 {
                         searchIcon = builder.build();
                         SearchIcon.cached = searchIcon;
                     }
-                    B0_2.b(searchIcon, StringResources.stringResource(2131755289, composer), modifier, 0L, composer, 0, 12);
+                    B0_2.b(searchIcon, StringResources.stringResource(R.string.search, composer), modifier, 0L, composer, 0, 12);
                     // The same spacing value goes to both layout calls below, so changing it moves
                     // both.
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(companion, spacing), composer);
-                    k3_2.b(StringResources.stringResource(2131755290, composer), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    k3_2.b(StringResources.stringResource(R.string.search_hint, composer), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 1)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

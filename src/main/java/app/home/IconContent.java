@@ -1,5 +1,7 @@
 package app.home;
 
+import com.norvivia.englishdictionary.R;
+
 import app.core.Unit;
 import app.functions.Function2;
 import app.icons.refresh.RefreshIcon;
@@ -85,7 +87,7 @@ public final class IconContent extends Lambda implements Function2 {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 // Skip when nothing changed and the composer can reuse the previous output.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k3_2.b(StringResources.stringResource(2131755281, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(StringResources.stringResource(R.string.todays_word, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -123,7 +125,7 @@ public final class IconContent extends Lambda implements Function2 {
                         icon = builder.build();
                         RefreshIcon.cached = icon;
                     }
-                    B0_2.b(icon, StringResources.stringResource(2131755281, composer), modifier, 0L, composer, 0, 12);
+                    B0_2.b(icon, StringResources.stringResource(R.string.todays_word, composer), modifier, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class IconContent extends Lambda implements Function2 {
             case 2: {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k3_2.b(StringResources.stringResource(2131755140, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(StringResources.stringResource(R.string.favourites, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -166,7 +168,7 @@ public final class IconContent extends Lambda implements Function2 {
                         star = builder.build();
                         StarIcon.cached = star;
                     }
-                    B0_2.b(star, StringResources.stringResource(2131755140, composer), modifier, 0L, composer, 0, 12);
+                    B0_2.b(star, StringResources.stringResource(R.string.favourites, composer), modifier, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -175,7 +177,7 @@ public final class IconContent extends Lambda implements Function2 {
             case 4: {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k3_2.b(StringResources.stringResource(2131755150, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(StringResources.stringResource(R.string.history, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -186,7 +188,7 @@ public final class IconContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike the other icon branches, no cache check happens here; whatever
                     // Checks.getIcon() returns is drawn.
-                    B0_2.b(Checks.getIcon(), StringResources.stringResource(2131755150, composer), modifier, 0L, composer, 0, 12);
+                    B0_2.b(Checks.getIcon(), StringResources.stringResource(R.string.history, composer), modifier, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class IconContent extends Lambda implements Function2 {
             case 6: {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k3_2.b(StringResources.stringResource(2131755296, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(StringResources.stringResource(R.string.settings, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class IconContent extends Lambda implements Function2 {
                         icon = builder.build();
                         SettingsIcon.cached = icon;
                     }
-                    B0_2.b(icon, StringResources.stringResource(2131755296, composer), modifier, 0L, composer, 0, 12);
+                    B0_2.b(icon, StringResources.stringResource(R.string.settings, composer), modifier, 0L, composer, 0, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import com.norvivia.englishdictionary.R;
+
 import H.B_2;
 
 import androidx.compose.material3.B0_2;
@@ -36,7 +38,7 @@ public final class SearchPlaceholderContent extends s6.i_2 implements r6.e_2 {
                     ((B_2) composer).X();
                     return;
                 }
-                k3_2.b(g0_2.G(2131755290, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k3_2.b(g0_2.G(R.string.search_hint, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 1: {
@@ -48,7 +50,7 @@ public final class SearchPlaceholderContent extends s6.i_2 implements r6.e_2 {
                 }
                 // Case 1 and the default branch differ only in the icon source and the string
                 // resource.
-                B0_2.b(b7.e_2.D(), g0_2.G(2131755043, composer), modifier, 0L, composer, 0, 12);
+                B0_2.b(b7.e_2.D(), g0_2.G(R.string.back, composer), modifier, 0L, composer, 0, 12);
                 return;
             }
             default: {
@@ -57,7 +59,7 @@ public final class SearchPlaceholderContent extends s6.i_2 implements r6.e_2 {
                     ((B_2) composer).X();
                     return;
                 }
-                B0_2.b(M4.e_2.T(), g0_2.G(2131755150, composer), modifier, 0L, composer, 0, 12);
+                B0_2.b(M4.e_2.T(), g0_2.G(R.string.history, composer), modifier, 0L, composer, 0, 12);
                 return;
             }
         }

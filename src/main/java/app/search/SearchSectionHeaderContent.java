@@ -1,5 +1,7 @@
 package app.search;
 
+import com.norvivia.englishdictionary.R;
+
 import H.B_2;
 import H.r1_2;
 
@@ -35,7 +37,7 @@ public final class SearchSectionHeaderContent extends s6.i_2 implements r6.f_2 {
                 // This element is built with 8 and emitted before the text, so it comes ahead of
                 // the header.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(S.m_2.c, 8), composer);
-                final String txt2 = g0_2.G(2131755263, composer);
+                final String txt2 = g0_2.G(R.string.no_results, composer);
                 final r1_2 compositionLocalKey2 = H3_2.a;
                 // The text style is read from the composition local H3_2.a on each composition,
                 // not cached here.
@@ -51,7 +53,7 @@ public final class SearchSectionHeaderContent extends s6.i_2 implements r6.f_2 {
                 }
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(S.m_2.c, 8), composer);
-                final String txt1 = g0_2.G(2131755150, composer);
+                final String txt1 = g0_2.G(R.string.history, composer);
                 final r1_2 compositionLocalKey = H3_2.a;
                 k3_2.b(txt1, modifier.j(androidx.compose.foundation.layout.a_2.n(S.m_2.c, 16, 0f, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) ((B_2) composer).m(compositionLocalKey)).m, composer, 48, 0, 65532);
                 return;
