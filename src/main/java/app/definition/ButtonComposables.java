@@ -19,7 +19,7 @@ import u.c_2;
  * runs.
  */
 public final class ButtonComposables extends i_2 implements f_2 {
-    public static final ButtonComposables ITEM_HEADER = new ButtonComposables(0);
+    public static final ButtonComposables LIST_FOOTER = new ButtonComposables(0);
     public static final ButtonComposables NOT_NOW_BUTTON = new ButtonComposables(1);
     public static final ButtonComposables ADD_BUTTON = new ButtonComposables(2);
     public static final ButtonComposables OK_BUTTON = new ButtonComposables(3);

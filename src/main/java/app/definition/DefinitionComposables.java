@@ -22,12 +22,12 @@ import z.g0_2;
  * string with different icons, 3 shows Search, and 5 draws nothing.
  */
 public final class DefinitionComposables extends i_2 implements e_2 {
-    public static final DefinitionComposables SETTINGS_TITLE = new DefinitionComposables(0);
-    public static final DefinitionComposables SETTINGS_TITLE_ALT = new DefinitionComposables(1);
-    public static final DefinitionComposables SEARCH_ICON = new DefinitionComposables(2);
-    public static final DefinitionComposables SEARCH_BUTTON = new DefinitionComposables(3);
+    public static final DefinitionComposables PRONOUNCE_ICON_WIDE = new DefinitionComposables(0);
+    public static final DefinitionComposables PRONOUNCE_ICON_NARROW = new DefinitionComposables(1);
+    public static final DefinitionComposables BACK_ICON = new DefinitionComposables(2);
+    public static final DefinitionComposables SEARCH_TEXT = new DefinitionComposables(3);
     public static final DefinitionComposables SEARCH_ICON_OUTLINED = new DefinitionComposables(4);
-    public static final DefinitionComposables DEFAULT_COMPOSABLE = new DefinitionComposables(5);
+    public static final DefinitionComposables EMPTY = new DefinitionComposables(5);
     public final int index;
 
     public DefinitionComposables(int i) {
@@ -46,29 +46,29 @@ public final class DefinitionComposables extends i_2 implements e_2 {
     public final void IconContent(H.k_2 composer, int i) {
         switch (this.index) {
             case 0:
-                p_2 settingsModifier = b_2.a("<anonymous>");
+                p_2 pronounceModifier = b_2.a("<anonymous>");
                 // Content is emitted unless (i & 11) equals 2 and D() returns true; i = 2 gives 2
                 // and may skip, while i = 3 gives 3 and always emits.
                 if ((i & 11) != 2 || !((H.B_2) composer).D()) {
-                    B0_2.b(p2.f_2.J(), g0_2.G(R.string.pronounce, composer), settingsModifier, 0L, composer, 0, 12);
+                    B0_2.b(p2.f_2.J(), g0_2.G(R.string.pronounce, composer), pronounceModifier, 0L, composer, 0, 12);
                     return;
                 } else {
                     ((H.B_2) composer).X();
                     return;
                 }
             case 1:
-                p_2 settingsAltModifier = b_2.a("<anonymous>");
+                p_2 pronounceNarrowModifier = b_2.a("<anonymous>");
                 if ((i & 11) != 2 || !((H.B_2) composer).D()) {
-                    B0_2.b(p2.f_2.J(), g0_2.G(R.string.pronounce, composer), settingsAltModifier, 0L, composer, 0, 12);
+                    B0_2.b(p2.f_2.J(), g0_2.G(R.string.pronounce, composer), pronounceNarrowModifier, 0L, composer, 0, 12);
                     return;
                 } else {
                     ((H.B_2) composer).X();
                     return;
                 }
             case 2:
-                p_2 searchIconModifier = b_2.a("<anonymous>");
+                p_2 backIconModifier = b_2.a("<anonymous>");
                 if ((i & 11) != 2 || !((H.B_2) composer).D()) {
-                    B0_2.b(b7.e_2.D(), g0_2.G(R.string.back, composer), searchIconModifier, 0L, composer, 0, 12);
+                    B0_2.b(b7.e_2.D(), g0_2.G(R.string.back, composer), backIconModifier, 0L, composer, 0, 12);
                     return;
                 } else {
                     ((H.B_2) composer).X();

@@ -79,7 +79,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                     }
                 }
                 // This trailing row is always added, even when definitions is null.
-                LazyListScopeExt.item(scope, ComposableCache.ITEM_LAMBDA);
+                LazyListScopeExt.item(scope, ComposableCache.LIST_FOOTER);
                 return unit;
             }
             case 1: {

@@ -130,7 +130,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 k3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, shiftedDirty & 14, 0, 131068);
                 // navigateBack's flags come from bits 13-15 of dirty and navAvailable's from bits
                 // 10-12 via shiftedDirty & 896. 196608 sets a constant slot for the icon argument.
-                IconButtons.iconButton(navigateBack, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), navAvailable, null, null, ComposableCache.DEFINITION_LAMBDA, composerImpl2, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
+                IconButtons.iconButton(navigateBack, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), navAvailable, null, null, ComposableCache.PRONOUNCE_ICON_WIDE, composerImpl2, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
                 // This closes the node and the groups opened above. Starts and ends must stay
                 // balanced in both branches.
                 LayoutSupport.endLayout(composerImpl2, false, true, false, false);
@@ -174,7 +174,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 // The wide title call passes 0 and 0 where this one passes 2 and 1, with different
                 // masks. The rest of this branch mirrors the wide one.
                 k3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl3, shiftedDirty & 14, 3120, 120828);
-                IconButtons.iconButton(navigateBack, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), navAvailable, null, null, ComposableCache.SETTINGS_LAMBDA, composerImpl3, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
+                IconButtons.iconButton(navigateBack, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), navAvailable, null, null, ComposableCache.PRONOUNCE_ICON_NARROW, composerImpl3, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
                 LayoutSupport.endLayout(composerImpl3, false, true, false, false);
                 composerImpl3.endGroup(false);
             }

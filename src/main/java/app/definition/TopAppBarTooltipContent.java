@@ -70,7 +70,7 @@ public final class TopAppBarTooltipContent extends Lambda implements Function3 {
                 // Pointer input and semantics share this one anchor, built from the scope's
                 // fields.
                 n3_2 anchor = new n3_2(tooltipScope.b, tooltipState = tooltipScope.a);
-                IconButtons.iconButton(function0, Semantics.semantics(PointerInput.pointerInput(baseModifier, tooltipState, new s3_2(anchor, null)), true, new SemanticsLambda(tooltipScope.c, 14, anchor)), false, null, null, ComposableCache.NOT_NOW_LAMBDA, composerImpl, 196608, 28);
+                IconButtons.iconButton(function0, Semantics.semantics(PointerInput.pointerInput(baseModifier, tooltipState, new s3_2(anchor, null)), true, new SemanticsLambda(tooltipScope.c, 14, anchor)), false, null, null, ComposableCache.SEARCH_ICON, composerImpl, 196608, 28);
                 return unit;
             default:
                 RowScope rowScope = (RowScope) receiver;
@@ -81,7 +81,7 @@ public final class TopAppBarTooltipContent extends Lambda implements Function3 {
                 // This composes unless the masked flags equal 16 and the composer is skipping.
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // $flags is passed on unchanged to the nested variant 0.
-                    v3_2.a(ComposableCache.DIALOG_LAMBDA, tagModifier, null, null, 0L, 0L, ComposeRuntime.composableLambda(composer2, 235072620, new TopAppBarTooltipContent(navigator, this.$flags, 0)), composer2, 1572870, 62);
+                    v3_2.a(ComposableCache.SEARCH_TEXT, tagModifier, null, null, 0L, 0L, ComposeRuntime.composableLambda(composer2, 235072620, new TopAppBarTooltipContent(navigator, this.$flags, 0)), composer2, 1572870, 62);
                     return unit;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();

@@ -201,7 +201,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Function0 clickAction3 = (Function0) passedObj3;
 
                 impl.endReplaceGroup(false);
-                Components.button(clickAction3, testTag4, false, null, null, ComposableCache.BUTTON_LAMBDA, impl, 196608, 30);
+                Components.button(clickAction3, testTag4, false, null, null, ComposableCache.BACK_ICON, impl, 196608, 30);
             }
             case 5 -> {
                 b_2.a("HomeScreen");

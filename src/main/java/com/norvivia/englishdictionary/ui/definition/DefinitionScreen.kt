@@ -131,9 +131,9 @@ private fun WordOfTheDaySheet(viewModel: DefinitionViewModel) {
     }, c)
     when (request.value) {
         "notification_request" -> SheetStep(request, "Get the word of the day every morning?", ToggleAction(request, 2),
-            ComposableCache.ADD_LAMBDA, ComposableCache.OK_LAMBDA) { permission.launchPermissionRequest() }
+            ComposableCache.NOTIFICATION_NOT_NOW, ComposableCache.NOTIFICATION_ENABLE) { permission.launchPermissionRequest() }
         "widget_request" -> SheetStep(request, "Add the word of the day to your home screen?", ToggleAction(request, 3),
-            ComposableCache.SEARCH_LAMBDA, ComposableCache.CONFIRM_LAMBDA) {
+            ComposableCache.WIDGET_NOT_NOW, ComposableCache.WIDGET_ADD) {
             AppWidgetManager.getInstance(context)
                 .requestPinAppWidget(ComponentName(context, WordOfTheDayWidgetReceiver::class.java), null, null)
             request.value = false
