@@ -14,23 +14,23 @@ import androidx.compose.material3.E3_2;
  * Re-invokes the definition screen with the arguments it captured.
  */
 public final class DefinitionComposable extends Lambda implements Function2 {
-    public final Navigator $callback;
+    public final Navigator $navigator;
     public final int $changed;
     public final boolean $fromWotd;
     public final Function0 $onBack;
-    public final int $updateImap;
+    public final int $default;
     public final String $word;
     public final E3_2 $state;
 
-    public DefinitionComposable(E3_2 state, String word, Navigator callback, boolean fromWotd, Function0 onBack, int changed, int updateImap) {
+    public DefinitionComposable(E3_2 state, String word, Navigator navigator, boolean fromWotd, Function0 onBack, int changed, int defaults) {
         super(2);
         this.$state = state;
         this.$word = word;
-        this.$callback = callback;
+        this.$navigator = navigator;
         this.$fromWotd = fromWotd;
         this.$onBack = onBack;
         this.$changed = changed;
-        this.$updateImap = updateImap;
+        this.$default = defaults;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class DefinitionComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 sets the force bit, so this call recomposes rather than skips. The incoming
-        // changed argument is ignored, and $updateImap passes through as is.
-        StateFactory.DefinitionComposable(this.$state, this.$word, this.$callback, this.$fromWotd, this.$onBack, composer, StateFactory.updateChangedFlags(this.$changed | 1), this.$updateImap);
+        // changed argument is ignored, and $default passes through as is.
+        StateFactory.DefinitionComposable(this.$state, this.$word, this.$navigator, this.$fromWotd, this.$onBack, composer, StateFactory.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -33,21 +33,21 @@ import app.ui.util.LayoutSupport;
 import androidx.compose.material3.k3_2;
 
 /**
- * Top bar row with a title and a back icon button, laid out by the width the enclosing
+ * Top bar row with a title and a speak icon button, laid out by the width the enclosing
  * BoxWithConstraints offers.
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final String $title;
     public final int $dirty;
-    public final Function0 $navigateBack;
-    public final boolean $navAvailable;
+    public final Function0 $onSpeak;
+    public final boolean $speakEnabled;
 
-    public TopAppBarContent(String title, int dirty, Function0 navigateBack, boolean navAvailable) {
+    public TopAppBarContent(String title, int dirty, Function0 onSpeak, boolean speakEnabled) {
         super(3);
         this.$title = title;
         this.$dirty = dirty;
-        this.$navigateBack = navigateBack;
-        this.$navAvailable = navAvailable;
+        this.$onSpeak = onSpeak;
+        this.$speakEnabled = speakEnabled;
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 HorizontalArrangement horizontalArrangement = Arrangement.start;
                 Modifier rowModifier = tagModifier.then(androidx.compose.foundation.layout.c_2.c(baseModifier));
                 String title = this.$title;
-                Function0 navigateBack = this.$navigateBack;
-                boolean navAvailable = this.$navAvailable;
+                Function0 onSpeak = this.$onSpeak;
+                boolean speakEnabled = this.$speakEnabled;
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -128,9 +128,9 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 // 1-3, the slot passed with the title.
                 int shiftedDirty = dirty >> 3;
                 k3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, shiftedDirty & 14, 0, 131068);
-                // navigateBack's flags come from bits 13-15 of dirty and navAvailable's from bits
+                // onSpeak's flags come from bits 13-15 of dirty and speakEnabled's from bits
                 // 10-12 via shiftedDirty & 896. 196608 sets a constant slot for the icon argument.
-                IconButtons.iconButton(navigateBack, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), navAvailable, null, null, ComposableCache.PRONOUNCE_ICON_WIDE, composerImpl2, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
+                IconButtons.iconButton(onSpeak, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), speakEnabled, null, null, ComposableCache.PRONOUNCE_ICON_WIDE, composerImpl2, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
                 // This closes the node and the groups opened above. Starts and ends must stay
                 // balanced in both branches.
                 LayoutSupport.endLayout(composerImpl2, false, true, false, false);
@@ -141,8 +141,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 HorizontalArrangement horizontalArrangement = Arrangement.start;
                 Modifier rowModifier = tagModifier.then(androidx.compose.foundation.layout.c_2.c(baseModifier));
                 String title = this.$title;
-                Function0 navigateBack = this.$navigateBack;
-                boolean navAvailable = this.$navAvailable;
+                Function0 onSpeak = this.$onSpeak;
+                boolean speakEnabled = this.$speakEnabled;
                 composerImpl3.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
@@ -174,7 +174,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 // The wide title call passes 0 and 0 where this one passes 2 and 1, with different
                 // masks. The rest of this branch mirrors the wide one.
                 k3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl3, shiftedDirty & 14, 3120, 120828);
-                IconButtons.iconButton(navigateBack, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), navAvailable, null, null, ComposableCache.PRONOUNCE_ICON_NARROW, composerImpl3, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
+                IconButtons.iconButton(onSpeak, iconTag.then(LayoutSupport.weight(rowScope, baseModifier, 1.0f)), speakEnabled, null, null, ComposableCache.PRONOUNCE_ICON_NARROW, composerImpl3, ((dirty >> 12) & 14) | 196608 | (shiftedDirty & 896), 24);
                 LayoutSupport.endLayout(composerImpl3, false, true, false, false);
                 composerImpl3.endGroup(false);
             }

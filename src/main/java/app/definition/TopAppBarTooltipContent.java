@@ -26,18 +26,18 @@ import androidx.compose.material3.v3_2;
 import androidx.compose.material3.w3_2;
 
 /**
- * Two variants are picked by $r8$classId. 0 draws the icon button anchoring a plain tooltip. Any
+ * Two variants are picked by variant: 0 draws the icon button anchoring a plain tooltip. Any
  * other value draws the tooltip box for a large top bar and passes variant 0 as its content.
  */
 public final class TopAppBarTooltipContent extends Lambda implements Function3 {
-    public final int $r8$classId;
-    public final Navigator $callback;
+    public final int variant;
+    public final Navigator $navigator;
     public final int $flags;
 
-    public TopAppBarTooltipContent(Navigator navigator, int flags, int classId) {
+    public TopAppBarTooltipContent(Navigator navigator, int flags, int variant) {
         super(3);
-        this.$r8$classId = classId;
-        this.$callback = navigator;
+        this.variant = variant;
+        this.$navigator = navigator;
         this.$flags = flags;
     }
 
@@ -45,9 +45,8 @@ public final class TopAppBarTooltipContent extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        int classId = this.$r8$classId;
-        Navigator navigator = this.$callback;
-        switch (classId) {
+        Navigator navigator = this.$navigator;
+        switch (this.variant) {
             case 0:
                 u3_2 tooltipScope = (u3_2) receiver;
                 Composer composer = (Composer) composerArg;
