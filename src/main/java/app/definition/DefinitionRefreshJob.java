@@ -22,10 +22,9 @@ public final class DefinitionRefreshJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DefinitionRefreshJob job;
         // A fresh instance is created for each call so runs share no state. refresh does not
         // suspend, so the result is always Unit.
-        job = (DefinitionRefreshJob)this.create((CoroutineScope)scope, (Continuation)continuation);
+        DefinitionRefreshJob job = (DefinitionRefreshJob)this.create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

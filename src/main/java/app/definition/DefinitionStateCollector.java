@@ -32,22 +32,21 @@ public final class DefinitionStateCollector implements g_2 {
         this.viewModel = definitionViewModel;
     }
 
-    private Object emit$lambda$0(boolean z, k6.e_2 continuation) {
+    private Object applyEtymologyFlag(boolean collapsedFlag, k6.e_2 continuation) {
         h6.w_2 unit = h6.w_2.a;
-        DefinitionViewModel definitionViewModel = this.viewModel;
-        n0_2 uiState = definitionViewModel.uiState;
+        n0_2 uiState = this.viewModel.uiState;
         Object value;
         // Re-reads the value and rebuilds the copy until uiState.k(old, new) returns true, so each
         // pass starts from the latest state.
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, DefinitionUiState.copy((DefinitionUiState) value, false, false, null, null, !z, 31)));
+        } while (!uiState.k(value, DefinitionUiState.copy((DefinitionUiState) value, false, false, null, null, !collapsedFlag, 31)));
         return unit;
     }
 
-    private Object emit$lambda$1(boolean z, k6.e_2 continuation) {
+    private Object recordHistoryUnlessDeactivated(boolean deactivated, k6.e_2 continuation) {
         // Only false writes a history entry; true returns w_2.a at once.
-        if (!z) {
+        if (!deactivated) {
             HistoryRepository historyRepository = this.viewModel.historyRepository;
             // The word is read from definitionArgs when the value arrives, and so is the
             // timestamp.
@@ -70,12 +69,12 @@ public final class DefinitionStateCollector implements g_2 {
         return h6.w_2.a;
     }
 
-    public final Object emitValue(boolean z, k6.e_2 continuation) {
+    public final Object emitValue(boolean value, k6.e_2 continuation) {
         switch (this.index) {
             case 0:
-                return emit$lambda$0(z, continuation);
+                return applyEtymologyFlag(value, continuation);
             default:
-                return emit$lambda$1(z, continuation);
+                return recordHistoryUnlessDeactivated(value, continuation);
         }
     }
 

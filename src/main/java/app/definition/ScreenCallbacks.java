@@ -145,15 +145,15 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
      */
     public final DisposableEffectResult registerEffect(DisposableEffectScope scope) {
         int action = this.action;
-        Object desired = this.owner;
+        Object owner = this.owner;
         Object payload = this.payload;
         switch (action) {
             case 4: {
-                com.google.accompanist.permissions.a_2 permissionMgr = (com.google.accompanist.permissions.a_2)desired;
+                com.google.accompanist.permissions.a_2 permissionMgr = (com.google.accompanist.permissions.a_2)owner;
                 return new DisposeAction(14, permissionMgr);
             }
             default: {
-                androidx.lifecycle.q_2 lc = (androidx.lifecycle.q_2)desired;
+                androidx.lifecycle.q_2 lc = (androidx.lifecycle.q_2)owner;
                 androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2)payload;
                 lc.a(observer);
                 return new RemoveObserverAction(lc, 9, observer);
@@ -166,7 +166,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
      */
     public final void handleError(Throwable error) {
         int action = this.action;
-        Object desired = this.payload;
+        Object payload = this.payload;
         Object owner = this.owner;
         switch (action) {
             case 7: {
@@ -179,7 +179,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
             }
             case 9: {
                 CallLogger logger = (CallLogger)owner;
-                StringBuilder builder = (StringBuilder)desired;
+                StringBuilder builder = (StringBuilder)payload;
                 // Action 9 ignores the error. It appends the trimmed builder text plus a newline
                 // to the log, then flushes.
                 String message = builder.toString();
@@ -194,20 +194,20 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 // null error does nothing.
                 if (error != null) {
                     ((io.ktor.utils.io.F_2)owner).a(error);
-                    ((io.ktor.utils.io.F_2)desired).a(error);
+                    ((io.ktor.utils.io.F_2)payload).a(error);
                 }
                 return;
             }
             case 11: {
                 if (error != null) {
                     ((io.ktor.utils.io.x_2)((io.ktor.utils.io.y_2)owner)).h(error);
-                    ((io.ktor.utils.io.x_2)((io.ktor.utils.io.y_2)desired)).h(error);
+                    ((io.ktor.utils.io.x_2)((io.ktor.utils.io.y_2)payload)).h(error);
                 }
                 return;
             }
             case 12: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher)owner;
-                Runnable runnable = (Runnable)desired;
+                Runnable runnable = (Runnable)payload;
                 // Action 12 drops the pending runnable from the handler, so it does not run after
                 // cancellation.
                 dispatcher.handler.removeCallbacks(runnable);
@@ -216,7 +216,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
             // Any remaining action unlocks the mutex with payload as the lock owner and ignores
             // the error.
             default: {
-                ((Mutex)owner).unlock(desired);
+                ((Mutex)owner).unlock(payload);
             }
         }
     }
@@ -225,29 +225,29 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
      * The flag is ignored by actions 1 and 2: each call toggles the word whatever the checked
      * value.
      */
-    public final void onSelectionChanged(boolean additionalSelected) {
+    public final void onSelectionChanged(boolean checked) {
         int action = this.action;
-        Object desired = this.payload;
+        Object payload = this.payload;
         Object owner = this.owner;
         switch (action) {
             case 1: {
                 FavouriteViewModel vm = (FavouriteViewModel)owner;
-                vm.toggleSelection(((FavouriteWord)desired).word);
+                vm.toggleSelection(((FavouriteWord)payload).word);
                 return;
             }
             case 2: {
                 HistoryViewModel vm = (HistoryViewModel)owner;
-                vm.toggleSelection(((LocalHistory)desired).word);
+                vm.toggleSelection(((LocalHistory)payload).word);
                 return;
             }
             case 3: {
                 // Action 3: false sets owner's state to true. True leaves that state unchanged and
                 // calls the callback with false.
-                if (!additionalSelected) {
+                if (!checked) {
                     ((MutableState)owner).setValue(Boolean.TRUE);
                     return;
                 } else {
-                    Function1 callback = (Function1)desired;
+                    Function1 callback = (Function1)payload;
                     callback.invoke(Boolean.FALSE);
                     return;
                 }
@@ -258,8 +258,8 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2)owner;
                 com.google.accompanist.permissions.e_2 value = state.a();
                 state.d.setValue(value);
-                Function1 onGrant = (Function1)desired;
-                onGrant.invoke(additionalSelected);
+                Function1 onGrant = (Function1)payload;
+                onGrant.invoke(checked);
             }
         }
     }

@@ -90,12 +90,10 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public final void renderScreen(Composer composer, int changed) {
-        int screenId;
-        screenId = this.screen;
         V_2 viewModel = this.viewModel;
         Object item = this.item;
         State state = this.state;
-        switch (screenId) {
+        switch (this.screen) {
             case 0: {
                 io.sentry.compose.b_2.a("DefinitionScreen");
                 // When the masked change flags equal 2 and the composer is skipping, the whole

@@ -6,11 +6,11 @@ public final class SuspendContinuation extends c_2 {
     public WotdModalCollector stateOwner;
     public Object result;
     public int labelState;
-    public final WotdModalCollector this$0;
+    public final WotdModalCollector collector;
 
-    public SuspendContinuation(WotdModalCollector wotdModalCollector, k6.e_2 continuation) {
+    public SuspendContinuation(WotdModalCollector collector, k6.e_2 continuation) {
         super(continuation);
-        this.this$0 = wotdModalCollector;
+        this.collector = collector;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SuspendContinuation extends c_2 {
         // Sets the sign bit of labelState, the Kotlin coroutine flag for a resumption, and then
         // re-enters showWotdModal with false fixed as the argument.
         this.labelState |= Integer.MIN_VALUE;
-        return this.this$0.showWotdModal(false, this);
+        return this.collector.showWotdModal(false, this);
     }
 }

@@ -20,10 +20,8 @@ public final class ToggleAction extends Lambda implements Function0 {
     }
 
     public final void updateState() {
-        int currentAction;
-        currentAction = this.action;
         MutableState state = this.state;
-        switch (currentAction) {
+        switch (this.action) {
             case 0: {
                 // Actions 0 and 1 flip a Boolean. A null value fails when unboxed.
                 state.setValue(!(Boolean)state.getValue());

@@ -1,6 +1,6 @@
 package app.compose.magnifier;
 
-import app.definition.SetLoadingStateLambda;
+import app.definition.ToggleFavouriteLambda;
 
 import com.norvivia.englishdictionary.ui.definition.DefinitionViewModel;
 
@@ -25,7 +25,7 @@ public final class ClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        s6.x_2.r(g.e_2.B0(viewModel), null, 0, new SetLoadingStateLambda(viewModel, state, null), 3);
+        s6.x_2.r(g.e_2.B0(viewModel), null, 0, new ToggleFavouriteLambda(viewModel, state, null), 3);
         return Unit.INSTANCE;
     }
 }
