@@ -19,6 +19,6 @@ public final class HomeContent {
         ComposerImpl c = (ComposerImpl) composer;
         Object onClick = c.remember(new Object[] {navigator}, () -> new NavigateCallback(navigator, 4));
         Buttons.button(onClick, null, false, null, null, null, null, null, null,
-                ComposableSingletons.LAMBDA_11, composer, 805306368, 510);
+                ComposableSingletons.SEARCH_BUTTON_CONTENT, composer, 805306368, 510);
     }
 }

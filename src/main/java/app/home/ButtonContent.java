@@ -28,9 +28,9 @@ import androidx.compose.material3.k3_2;
  * renders the search icon followed by text.
  */
 public final class ButtonContent extends Lambda implements Function3 {
-    public static final ButtonContent BUTTON_WITH_ICON = new ButtonContent(2);
-    public static final ButtonContent TEXT_BUTTON_ONE = new ButtonContent(0);
-    public static final ButtonContent TEXT_BUTTON_TWO = new ButtonContent(1);
+    public static final ButtonContent SEARCH_BUTTON = new ButtonContent(2);
+    public static final ButtonContent SEE_DEFINITION = new ButtonContent(0);
+    public static final ButtonContent TRY_AGAIN = new ButtonContent(1);
     public final int index;
 
     public ButtonContent(int index) {

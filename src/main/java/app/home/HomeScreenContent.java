@@ -90,7 +90,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     // This click action is made anew on every run, unlike the three below, which
                     // are remembered.
                     Modifier refreshModifier = modifier.then(androidx.compose.foundation.a_2.g(companion, new ActionRunner(viewModel, stateHolder, navigator, 9)));
-                    R0_2.a(ComposableSingletons.LAMBDA_2, refreshModifier, null, null, ComposableSingletons.LAMBDA_3, null, null, 0.0f, 0.0f, composerVar, 24582, 492);
+                    R0_2.a(ComposableSingletons.TODAYS_WORD_TEXT, refreshModifier, null, null, ComposableSingletons.REFRESH_ICON, null, null, 0.0f, 0.0f, composerVar, 24582, 492);
                     ComposerImpl composerImpl = (ComposerImpl) composerVar;
                     // Remember the click callbacks until the navigator changes.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -104,19 +104,19 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     Modifier starModifier = modifier.then(androidx.compose.foundation.a_2.g(companion, (Function0) starAction));
-                    R0_2.a(ComposableSingletons.LAMBDA_4, starModifier, null, null, ComposableSingletons.LAMBDA_5, null, null, 0.0f, 0.0f, composerImpl, 24582, 492);
+                    R0_2.a(ComposableSingletons.FAVOURITES_TEXT, starModifier, null, null, ComposableSingletons.FAVOURITES_ICON, null, null, 0.0f, 0.0f, composerImpl, 24582, 492);
                     // This uses the same key as the group above. The three groups are told apart
                     // only by order, so keep their order.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean navigatorChanged2 = composerImpl.changed(navigator);
-                    Object thirdAction = composerImpl.rememberedValue();
-                    if (navigatorChanged2 || thirdAction == empty) {
-                        thirdAction = new NavigateCallback(navigator, 8);
-                        composerImpl.updateRememberedValue(thirdAction);
+                    Object historyAction = composerImpl.rememberedValue();
+                    if (navigatorChanged2 || historyAction == empty) {
+                        historyAction = new NavigateCallback(navigator, 8);
+                        composerImpl.updateRememberedValue(historyAction);
                     }
                     composerImpl.end(false);
-                    Modifier thirdModifier = modifier.then(androidx.compose.foundation.a_2.g(companion, (Function0) thirdAction));
-                    R0_2.a(ComposableSingletons.LAMBDA_6, thirdModifier, null, null, ComposableSingletons.LAMBDA_7, null, null, 0.0f, 0.0f, composerImpl, 24582, 492);
+                    Modifier historyModifier = modifier.then(androidx.compose.foundation.a_2.g(companion, (Function0) historyAction));
+                    R0_2.a(ComposableSingletons.HISTORY_TEXT, historyModifier, null, null, ComposableSingletons.HISTORY_ICON, null, null, 0.0f, 0.0f, composerImpl, 24582, 492);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean navigatorChanged3 = composerImpl.changed(navigator);
                     Object settingsAction = composerImpl.rememberedValue();
@@ -126,7 +126,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     Modifier settingsModifier = modifier.then(androidx.compose.foundation.a_2.g(companion, (Function0) settingsAction));
-                    R0_2.a(ComposableSingletons.LAMBDA_8, settingsModifier, null, null, ComposableSingletons.LAMBDA_9, null, null, 0.0f, 0.0f, composerImpl, 24582, 492);
+                    R0_2.a(ComposableSingletons.SETTINGS_TEXT, settingsModifier, null, null, ComposableSingletons.SETTINGS_ICON, null, null, 0.0f, 0.0f, composerImpl, 24582, 492);
                     return unit;
                 } else {
                     ((ComposerImpl) composerVar).skipToGroupEnd();

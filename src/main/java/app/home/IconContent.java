@@ -30,14 +30,14 @@ import androidx.compose.material3.k3_2;
  */
 public final class IconContent extends Lambda implements Function2 {
     /**
-     * The constant names don't follow index order: REFRESH_ICON is 1 and ITEM_TWO is 2, so go by
+     * The constants are not in index order: REFRESH_ICON is 1 and FAVOURITES_TEXT is 2, so go by
      * the number passed in.
      */
-    public static final IconContent ITEM_FIVE = new IconContent(6);
-    public static final IconContent ITEM_FOUR = new IconContent(5);
-    public static final IconContent ITEM_ONE = new IconContent(0);
-    public static final IconContent ITEM_THREE = new IconContent(4);
-    public static final IconContent ITEM_TWO = new IconContent(2);
+    public static final IconContent SETTINGS_TEXT = new IconContent(6);
+    public static final IconContent HISTORY_ICON = new IconContent(5);
+    public static final IconContent TODAYS_WORD_TEXT = new IconContent(0);
+    public static final IconContent HISTORY_TEXT = new IconContent(4);
+    public static final IconContent FAVOURITES_TEXT = new IconContent(2);
     public static final IconContent REFRESH_ICON = new IconContent(1);
     public static final IconContent SETTINGS_ICON = new IconContent(7);
     public static final IconContent STAR_ICON = new IconContent(3);

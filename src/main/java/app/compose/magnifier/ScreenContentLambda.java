@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     impl.startReplaceableGroup(2058660585);
                     Modifier buttonModifier = io.sentry.compose.b_2.a("HomeScreen");
                     Buttons.button(new ClickLambda(9, model), buttonModifier, false, null, null, null, null, null, null,
-                            app.home.ComposableSingletons.LAMBDA_10, impl, 805306368, 510);
+                            app.home.ComposableSingletons.TRY_AGAIN_LABEL, impl, 805306368, 510);
                     // Closes the groups and the node opened for the row, before end(false) closes
                     // the welcome group.
                     GroupHelpers.endGroups(impl, false, true, false, false);
