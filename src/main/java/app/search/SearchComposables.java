@@ -7,24 +7,23 @@ import F6.F_2;
  */
 public abstract class SearchComposables {
 
-    public final static O.c_2 emptyPlaceholder;
+    public final static O.c_2 searchHint;
 
-    public final static O.c_2 errorPlaceholder;
+    public final static O.c_2 historyIcon;
 
-    public final static O.c_2 iconPlaceholder;
+    public final static O.c_2 backIcon;
 
-    public final static O.c_2 sectionHeaderFirst;
+    public final static O.c_2 noResultsHeader;
 
-    public final static O.c_2 sectionHeaderSecond;
+    public final static O.c_2 historyHeader;
 
     static {
         // Each lambda has its own integer key. Keep the keys distinct when adding entries.
-        // errorPlaceholder reuses SearchPlaceholderContent.third.
-        emptyPlaceholder = F_2.k(SearchPlaceholderContent.first, false, -1382408599);
-        iconPlaceholder = F_2.k(SearchPlaceholderContent.second, false, -221865977);
-        sectionHeaderFirst = F_2.k(SearchSectionHeaderContent.first, false, 901294057);
-        sectionHeaderSecond = F_2.k(SearchSectionHeaderContent.second, false, 583346071);
-        errorPlaceholder = F_2.k(SearchPlaceholderContent.third, false, 1327346471);
+        searchHint = F_2.k(SearchPlaceholderContent.searchHint, false, -1382408599);
+        backIcon = F_2.k(SearchPlaceholderContent.backIcon, false, -221865977);
+        noResultsHeader = F_2.k(SearchSectionHeaderContent.noResults, false, 901294057);
+        historyHeader = F_2.k(SearchSectionHeaderContent.history, false, 583346071);
+        historyIcon = F_2.k(SearchPlaceholderContent.historyIcon, false, 1327346471);
     }
 
 }

@@ -37,7 +37,7 @@ public final class SearchContentBuilder extends s6.i_2 implements r6.c_2 {
         if (((SearchScreenUiState) this.uiState.getValue()).searchQuery.length() > 0) {
             // This header is added only when there are no results, so it appears above zero rows.
             if (((SearchScreenUiState) this.uiState.getValue()).searchResults.isEmpty()) {
-                E.p(scope, SearchComposables.sectionHeaderFirst);
+                E.p(scope, SearchComposables.noResultsHeader);
             }
             final List v = ((SearchScreenUiState) this.uiState.getValue()).searchResults;
             final NoOpLambda l = NoOpLambda.first;
@@ -51,7 +51,7 @@ public final class SearchContentBuilder extends s6.i_2 implements r6.c_2 {
             ((u.h_2) scope).K0(size, b, m);
         }
         else {
-            E.p(scope, SearchComposables.sectionHeaderSecond);
+            E.p(scope, SearchComposables.historyHeader);
             final List history = ((SearchScreenUiState) this.uiState.getValue()).history;
             final NoOpLambda noOpLambda = NoOpLambda.second;
             final int size2 = history.size();

@@ -16,15 +16,15 @@ import z.g0_2;
  * or 1 takes the default branch.
  */
 public final class SearchPlaceholderContent extends s6.i_2 implements r6.e_2 {
-    public static final SearchPlaceholderContent first;
-    public static final SearchPlaceholderContent second;
-    public static final SearchPlaceholderContent third;
+    public static final SearchPlaceholderContent searchHint;
+    public static final SearchPlaceholderContent backIcon;
+    public static final SearchPlaceholderContent historyIcon;
     public final int variant;
 
     static {
-        first = new SearchPlaceholderContent(0);
-        second = new SearchPlaceholderContent(1);
-        third = new SearchPlaceholderContent(2);
+        searchHint = new SearchPlaceholderContent(0);
+        backIcon = new SearchPlaceholderContent(1);
+        historyIcon = new SearchPlaceholderContent(2);
     }
 
     public final void content(H.k_2 composer, final int i) {

@@ -18,8 +18,8 @@ import z.g0_2;
  * resource.
  */
 public final class SearchSectionHeaderContent extends s6.i_2 implements r6.f_2 {
-    public static final SearchSectionHeaderContent first;
-    public static final SearchSectionHeaderContent second;
+    public static final SearchSectionHeaderContent noResults;
+    public static final SearchSectionHeaderContent history;
     public final int variant;
 
     public final void content(u.c_2 scope, H.k_2 composer, final int i) {
@@ -37,11 +37,11 @@ public final class SearchSectionHeaderContent extends s6.i_2 implements r6.f_2 {
                 // This element is built with 8 and emitted before the text, so it comes ahead of
                 // the header.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(S.m_2.c, 8), composer);
-                final String txt2 = g0_2.G(R.string.no_results, composer);
+                final String noResultsTitle = g0_2.G(R.string.no_results, composer);
                 final r1_2 compositionLocalKey2 = H3_2.a;
                 // The text style is read from the composition local H3_2.a on each composition,
                 // not cached here.
-                k3_2.b(txt2, modifier.j(androidx.compose.foundation.layout.a_2.n(S.m_2.c, 16, 0f, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) ((B_2) composer).m(compositionLocalKey2)).m, composer, 48, 0, 65532);
+                k3_2.b(noResultsTitle, modifier.j(androidx.compose.foundation.layout.a_2.n(S.m_2.c, 16, 0f, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) ((B_2) composer).m(compositionLocalKey2)).m, composer, 48, 0, 65532);
                 return;
             }
             default: {
@@ -53,9 +53,9 @@ public final class SearchSectionHeaderContent extends s6.i_2 implements r6.f_2 {
                 }
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(S.m_2.c, 8), composer);
-                final String txt1 = g0_2.G(R.string.history, composer);
+                final String historyTitle = g0_2.G(R.string.history, composer);
                 final r1_2 compositionLocalKey = H3_2.a;
-                k3_2.b(txt1, modifier.j(androidx.compose.foundation.layout.a_2.n(S.m_2.c, 16, 0f, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) ((B_2) composer).m(compositionLocalKey)).m, composer, 48, 0, 65532);
+                k3_2.b(historyTitle, modifier.j(androidx.compose.foundation.layout.a_2.n(S.m_2.c, 16, 0f, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) ((B_2) composer).m(compositionLocalKey)).m, composer, 48, 0, 65532);
                 return;
             }
         }
@@ -71,8 +71,8 @@ public final class SearchSectionHeaderContent extends s6.i_2 implements r6.f_2 {
     }
 
     static {
-        first = new SearchSectionHeaderContent(0);
-        second = new SearchSectionHeaderContent(1);
+        noResults = new SearchSectionHeaderContent(0);
+        history = new SearchSectionHeaderContent(1);
     }
 
     public SearchSectionHeaderContent(int i) {

@@ -24,7 +24,7 @@ class SubmitSearchCoroutine(
     }
 }
 
-/** Opens word's definition from the search screen, through SaveSearchCoroutine, on the main thread. */
+/** Opens word's definition from the search screen, through OpenDefinitionCoroutine, on the main thread. */
 @Suppress("UNCHECKED_CAST")
 suspend fun openSearchedWord(navigator: o5.c_2, word: String) = withContext(Dispatchers.Main.immediate,
-    SaveSearchCoroutine(navigator, word, null) as suspend CoroutineScope.() -> Unit)
+    OpenDefinitionCoroutine(navigator, word, null) as suspend CoroutineScope.() -> Unit)

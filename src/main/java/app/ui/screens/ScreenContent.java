@@ -286,7 +286,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Function0 clickAction5 = (Function0) passedObj5;
 
                 impl.endReplaceGroup(false);
-                Components.button(clickAction5, testTag5, false, null, null, SearchComposables.iconPlaceholder, impl, 196608, 30);
+                Components.button(clickAction5, testTag5, false, null, null, SearchComposables.backIcon, impl, 196608, 30);
             }
             default -> {
                 Modifier testTag6 = b_2.a("SettingsScreen");

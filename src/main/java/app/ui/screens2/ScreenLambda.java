@@ -486,7 +486,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
                                   false,
                                   null,
                                   null,
-                                  SearchComposables.emptyPlaceholder,
+                                  SearchComposables.searchHint,
                                   RuntimeHelpers.composableLambda(composer,
                                       -1206080342,
                                       new app.ui.screens.ScreenContent((nav.AppNavigator) navigationHandler, changedFlags, 6)),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import app.search.ClearHistoryCoroutine;
+import app.search.RequestFocusCoroutine;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.screens2.ScreenLambda;
 
@@ -38,7 +38,7 @@ public final class SearchScreenKt {
             c.updateRememberedValue(focusRequester);
         }
         // The field asks for focus once, when the screen first shows.
-        Effects.launchedEffect(c, new Object[] {h6.w_2.a}, new ClearHistoryCoroutine((V.l_2) focusRequester, null));
+        Effects.launchedEffect(c, new Object[] {h6.w_2.a}, new RequestFocusCoroutine((V.l_2) focusRequester, null));
         // ScreenLambda's default variant is the search bar; ScreenContentLambda's is the list.
         ScaffoldKt.Scaffold(modifier, new ScreenLambda(focusRequester, viewModel, uiState, navigator, changed, 5), null,
                 null, new ScreenContentLambda(uiState, viewModel, navigator, 4), c);
