@@ -9,7 +9,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.definition.DefinitionScreenNavArgs
-import app.definition.ui.StateFactory
+import app.definition.ui.DefinitionScreenContent
 import app.host.ScreenHost
 import app.route.NavRoute
 import app.screen.ScreenEntry
@@ -88,6 +88,6 @@ object DefinitionDestination : Screen {
     fun ScreenEntry.Content() {
         // Throws ClassCastException if this entry is not a ScreenHost.
         val scopes = (this as ScreenHost).scopes()
-        scopes.StateFactory()
+        scopes.DefinitionScreenContent()
     }
 }

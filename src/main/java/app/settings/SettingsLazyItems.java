@@ -17,7 +17,7 @@ import callbacks.NavigationCallback;
 
 import com.norvivia.englishdictionary.ui.settings.SettingsViewModel;
 
-import handlers.MagnifierLambda;
+import handlers.OpenAboutAction;
 
 import app.lookup2.ScreenLambda;
 
@@ -230,14 +230,14 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                         composer2,
                         6,
                         508);
-                // This row's click handler is a MagnifierLambda built from the view model and
+                // This row's click handler is an OpenAboutAction built from the view model and
                 // navigator, not a context-based handler.
                 R0_2.a(
                         SettingsComposableCache.aboutContent,
                         tag.then(
                                 androidx.compose.foundation.a_2.g(
                                         companion,
-                                        new MagnifierLambda(
+                                        new OpenAboutAction(
                                                 settingsViewModel2,
                                                 22,
                                                 navigator))),

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import actions.ActionLambda;
+import actions.OpenWordOfTheDayAction;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.G3_2;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer.end(false);
                 HorizontalAlignElement element = new HorizontalAlignElement(Alignment.CenterHorizontally);
                 companion.then(element);
-                Buttons.textButton(new ActionLambda(homeScreenViewModel, wordOfTheDay, scope, 10), element, false, null, null, null, null, null, null, ComposableSingletons.SEE_DEFINITION_LABEL, composer, 805306368, 508);
+                Buttons.textButton(new OpenWordOfTheDayAction(homeScreenViewModel, wordOfTheDay, scope, 10), element, false, null, null, null, null, null, null, ComposableSingletons.SEE_DEFINITION_LABEL, composer, 805306368, 508);
                 // Closes the column groups opened at the top of the card.
                 GroupHelpers.endNodeGroups(composer, false, true, false, false);
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import actions.SearchItemAction;
+import actions.AboutListContent;
 
 import android.content.Context;
 
@@ -143,7 +143,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                         null,
                         null,
                         false,
-                        new SearchItemAction((AppNavigator) target, changedFlags, (Context) context, 5),
+                        new AboutListContent((AppNavigator) target, changedFlags, (Context) context, 5),
                         composer,
                         (intValue << 6) & 896,
                         251

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  * A LazyColumn's content, chosen by kind; 5 is the About screen's list, one item holding its rows
  * (ListItemContent 0: the version, the privacy policy and the licences).
  */
-public final class SearchItemAction extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class AboutListContent extends Lambda<Unit> implements Function1<Object, Unit> {
     public final AppNavigator navigator;
     public final int changedFlags;
     public final Context context;
     public final int kind;
 
-    public SearchItemAction(AppNavigator navigator, int changedFlags, Context context, int kind) {
+    public AboutListContent(AppNavigator navigator, int changedFlags, Context context, int kind) {
         super(1);
         this.navigator = navigator;
         this.changedFlags = changedFlags;

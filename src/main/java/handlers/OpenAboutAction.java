@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click callback chosen by kind; 22 is the settings screen's About row, which opens About. */
-public final class MagnifierLambda extends Lambda<Unit> implements Function0<Unit> {
+public final class OpenAboutAction extends Lambda<Unit> implements Function0<Unit> {
     public final SettingsViewModel viewModel;
     public final int kind;
     public final Navigator navigator;
 
-    public MagnifierLambda(SettingsViewModel viewModel, int kind, Navigator navigator) {
+    public OpenAboutAction(SettingsViewModel viewModel, int kind, Navigator navigator) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -6,4 +6,4 @@ import y6.n_2
 
 /** The definition screen of a back-stack entry, with the entry's navigator. */
 @Composable
-fun n_2.StateFactory() = DefinitionScreen(d0())
+fun n_2.DefinitionScreenContent() = DefinitionScreen(d0())

@@ -17,13 +17,13 @@ import lang.CoroutineBuilders;
  * Click callback; index 10 opens the word of the day's definition from the home card, as the
  * word of the day.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class OpenWordOfTheDayAction extends Lambda implements Function0 {
     public final HomeScreenViewModel viewModel;
     public final Word wordOfTheDay;
     public final Navigator navigator;
     public final int index;
 
-    public ActionLambda(HomeScreenViewModel viewModel, Word wordOfTheDay, Navigator navigator, int index) {
+    public OpenWordOfTheDayAction(HomeScreenViewModel viewModel, Word wordOfTheDay, Navigator navigator, int index) {
         super(0);
         this.viewModel = viewModel;
         this.wordOfTheDay = wordOfTheDay;
