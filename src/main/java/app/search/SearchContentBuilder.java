@@ -39,26 +39,26 @@ public final class SearchContentBuilder extends s6.i_2 implements r6.c_2 {
             if (((SearchScreenUiState) this.uiState.getValue()).searchResults.isEmpty()) {
                 E.p(scope, SearchComposables.noResultsHeader);
             }
-            final List v = ((SearchScreenUiState) this.uiState.getValue()).searchResults;
-            final NoOpLambda l = NoOpLambda.first;
+            final List results = ((SearchScreenUiState) this.uiState.getValue()).searchResults;
+            final NoOpLambda resultKey = NoOpLambda.first;
             // The item count comes from the same list handed to the mapper and to the row content,
             // so each index falls within that list.
-            final int size = v.size();
-            final ListItemMapper b = new ListItemMapper(l, v, 2);
-            final r6.g_2 itemContent = new SearchResultItemContent(v, this.viewModel, this.onAction, 0);
+            final int size = results.size();
+            final ListItemMapper resultMapper = new ListItemMapper(resultKey, results, 2);
+            final r6.g_2 itemContent = new SearchResultItemContent(results, this.viewModel, this.onAction, 0);
             // Both branches use key -632812321. Only one branch runs in any pass.
-            final O.c_2 m = F_2.k(itemContent, true, -632812321);
-            ((u.h_2) scope).K0(size, b, m);
+            final O.c_2 resultLambda = F_2.k(itemContent, true, -632812321);
+            ((u.h_2) scope).K0(size, resultMapper, resultLambda);
         }
         else {
             E.p(scope, SearchComposables.historyHeader);
             final List history = ((SearchScreenUiState) this.uiState.getValue()).history;
             final NoOpLambda noOpLambda = NoOpLambda.second;
-            final int size2 = history.size();
+            final int historySize = history.size();
             final ListItemMapper listItemMapper = new ListItemMapper(noOpLambda, history, 3);
             final r6.g_2 historyContent = new SearchResultItemContent(history, this.viewModel, this.onAction, 1);
             final O.c_2 historyLambda = F_2.k(historyContent, true, -632812321);
-            ((u.h_2) scope).K0(size2, listItemMapper, historyLambda);
+            ((u.h_2) scope).K0(historySize, listItemMapper, historyLambda);
         }
         return w_2.a;
     }
@@ -85,9 +85,8 @@ public final class SearchContentBuilder extends s6.i_2 implements r6.c_2 {
     public final Object J(final Object o) {
         // Variant 0 goes to invoke, and any other value goes to content. The argument must be that
         // branch's receiver type, or the cast throws.
-        final int n = this.variant;
         w_2 content = null;
-        switch (n) {
+        switch (this.variant) {
             default: {
                 content = this.content((u.x_2) o);
                 return content;

@@ -88,14 +88,14 @@ public final class SearchResultItemContent extends s6.i_2 implements r6.g_2 {
                 }
 
                 final LocalHistory historyEntry = (LocalHistory) this.items.get(n);
-                final S.p_2 clickModifier2 = io.sentry.compose.b_2.a("SearchScreen").j(androidx.compose.foundation.a_2.g(S.m_2.c, new ActionRunner(this.viewModel, historyEntry, this.onAction, 12)));
-                final float elevation2 = I0_2.a;
-                final long containerColor2 = q_2.f;
-                final r1_2 compositionLocalKey2 = W_2.a;
-                final H0_2 colors = I0_2.a(containerColor2, ((U_2) ((B_2) composer).m(compositionLocalKey2)).e(), composer, 508);
+                final S.p_2 clickModifier = io.sentry.compose.b_2.a("SearchScreen").j(androidx.compose.foundation.a_2.g(S.m_2.c, new ActionRunner(this.viewModel, historyEntry, this.onAction, 12)));
+                final float elevation = I0_2.a;
+                final long containerColor = q_2.f;
+                final r1_2 compositionLocalKey = W_2.a;
+                final H0_2 colors = I0_2.a(containerColor, ((U_2) ((B_2) composer).m(compositionLocalKey)).e(), composer, 508);
                 // History rows pass errorPlaceholder in the fifth slot, where result rows pass
                 // null. The flags passed differ to match.
-                R0_2.a(F_2.j(composer, -909277149, new ScreenTitleContent(historyEntry, 2)), clickModifier2, null, null, SearchComposables.historyIcon, null, colors, 0.0f, 0.0f, composer, 24582, 428);
+                R0_2.a(F_2.j(composer, -909277149, new ScreenTitleContent(historyEntry, 2)), clickModifier, null, null, SearchComposables.historyIcon, null, colors, 0.0f, 0.0f, composer, 24582, 428);
                 return;
             }
         }
@@ -104,9 +104,8 @@ public final class SearchResultItemContent extends s6.i_2 implements r6.g_2 {
     @Override
     public final Object g0(final Object o, final Object o2, final Object o3, final Object o4) {
         // Both branches call the same content method, which then switches on variant itself.
-        final int n = this.variant;
         final w_2 unit = w_2.a;
-        switch (n) {
+        switch (this.variant) {
             default: {
                 this.content((u.c_2) o, ((Number) o2).intValue(), (H.k_2) o3, ((Number) o4).intValue());
                 return unit;
