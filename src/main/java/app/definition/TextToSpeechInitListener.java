@@ -43,19 +43,19 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
                 }
                 return;
             }
-            Object value2 = uiState.getValue();
-            DefinitionUiState definitionUiState2 = (DefinitionUiState) value2;
-            while (!uiState.compareAndSet(value2, DefinitionUiState.copy(definitionUiState2, false, false, null, LoadStatus.READY, false, 47))) {
-                value2 = uiState.getValue();
-                definitionUiState2 = (DefinitionUiState) value2;
+            Object value = uiState.getValue();
+            DefinitionUiState definitionUiState = (DefinitionUiState) value;
+            while (!uiState.compareAndSet(value, DefinitionUiState.copy(definitionUiState, false, false, null, LoadStatus.READY, false, 47))) {
+                value = uiState.getValue();
+                definitionUiState = (DefinitionUiState) value;
             }
             return;
         }
-        Object value3 = uiState.getValue();
-        DefinitionUiState definitionUiState3 = (DefinitionUiState) value3;
-        while (!uiState.compareAndSet(value3, DefinitionUiState.copy(definitionUiState3, false, false, null, loadStatus, false, 47))) {
-            value3 = uiState.getValue();
-            definitionUiState3 = (DefinitionUiState) value3;
+        Object value = uiState.getValue();
+        DefinitionUiState definitionUiState = (DefinitionUiState) value;
+        while (!uiState.compareAndSet(value, DefinitionUiState.copy(definitionUiState, false, false, null, loadStatus, false, 47))) {
+            value = uiState.getValue();
+            definitionUiState = (DefinitionUiState) value;
         }
     }
 }
