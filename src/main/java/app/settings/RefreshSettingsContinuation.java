@@ -7,7 +7,7 @@ import coroutines.ContinuationImpl;
 import continuation.Continuation;
 
 /**
- * Holds resumption state for viewModel.refreshSettings. result keeps the value passed in on
+ * Holds resumption state for viewModel.clearHistory. result keeps the value passed in on
  * resume.
  */
 public final class RefreshSettingsContinuation extends ContinuationImpl {
@@ -29,8 +29,8 @@ public final class RefreshSettingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets the sign bit of resultState before re-entering
-        // refreshSettings. Later ORs never clear it.
+        // clearHistory. Later ORs never clear it.
         this.resultState |= Integer.MIN_VALUE;
-        return viewModel.refreshSettings(this);
+        return viewModel.clearHistory(this);
     }
 }

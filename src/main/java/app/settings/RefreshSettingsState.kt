@@ -10,6 +10,6 @@ class RefreshSettingsState(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshSettings()
+        viewModel.clearHistory()
     }
 }

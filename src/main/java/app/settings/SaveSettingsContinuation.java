@@ -7,7 +7,7 @@ import coroutines.ContinuationImpl;
 import continuation.Continuation;
 
 /**
- * Holds resumption state for viewModel.saveSettings. result keeps the value passed in on resume.
+ * Holds resumption state for viewModel.clearFavourites. result keeps the value passed in on resume.
  */
 public final class SaveSettingsContinuation extends ContinuationImpl {
 
@@ -28,8 +28,8 @@ public final class SaveSettingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets the sign bit of resultState before re-entering
-        // saveSettings. Later ORs never clear it.
+        // clearFavourites. Later ORs never clear it.
         this.resultState |= Integer.MIN_VALUE;
-        return viewModel.saveSettings(this);
+        return viewModel.clearFavourites(this);
     }
 }

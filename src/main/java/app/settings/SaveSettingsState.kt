@@ -10,6 +10,6 @@ class SaveSettingsState(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saveSettings()
+        viewModel.clearFavourites()
     }
 }

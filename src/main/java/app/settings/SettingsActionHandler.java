@@ -12,8 +12,8 @@ import viewmodel.ValueUtils;
 import functions.Function0;
 
 /**
- * No-argument click callback. kind 0 refreshes the settings state and any other value saves it,
- * each in a coroutine on the view model's scope.
+ * No-argument click callback. kind 0 clears the history and any other value clears the
+ * favourites, each in a coroutine on the view model's scope.
  */
 public final class SettingsActionHandler extends Lambda implements Function0 {
 

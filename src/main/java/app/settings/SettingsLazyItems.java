@@ -158,8 +158,8 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                                 settingsViewModel2, 1),
                         composer2,
                         0);
-                // Both rows take their title and subtitle from string resources. The first runs
-                // the refresh action (kind 0) and the second the save action (kind 1).
+                // Both rows take their title and subtitle from string resources. The first clears
+                // the history (kind 0) and the second the favourites (kind 1).
                 StateFactory.settingsItem(
                         ResourceHelper.stringResource(
                                 2131755067, composer2),

@@ -41,13 +41,13 @@ class SettingsViewModel(
         DisplayFlags.observe(settingsRepository.context, DisplayFlag.IS_HISTORY_DEACTIVATED)
 
     /** Clears the history (the Clear history row, once confirmed). */
-    suspend fun refreshSettings() {
+    suspend fun clearHistory() {
         historyRepository.clear()
         showToast("History cleared")
     }
 
     /** Clears the favourites (the Clear favourites row, once confirmed). */
-    suspend fun saveSettings() {
+    suspend fun clearFavourites() {
         favouritesRepository.clear()
         showToast("Favourites cleared")
     }
