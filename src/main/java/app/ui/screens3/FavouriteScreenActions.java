@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import s6.x_2;
 
 /**
- * A zero-argument callback. Its variant picks which job is launched for the model: 0 loads, 1
- * refreshes, 2 runs UpdateFavouritesJob, and anything else runs ClearToastCoroutine.
+ * A zero-argument callback. Its variant picks which job is launched for the model: 0 clears the
+ * selection, 1 selects all or none, 2 runs UpdateFavouritesJob, and anything else runs
+ * ClearToastCoroutine.
  */
 public final class FavouriteScreenActions extends Lambda implements Function0 {
     public final int variant;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine body that calls loadFavourites once. invoke builds a fresh instance through create
+ * A coroutine body that calls clearSelection once. invoke builds a fresh instance through create
  * and runs that one, drops its result and returns Unit.
  */
 public final class LoadFavouritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class LoadFavouritesJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         b7.e_2.e0(obj);
-        model.loadFavourites();
+        model.clearSelection();
         return Unit.INSTANCE;
     }
 }

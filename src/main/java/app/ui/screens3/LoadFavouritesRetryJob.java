@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Its body matches LoadFavouritesJob, with a single loadFavourites call per run. invoke runs a
+ * Its body matches LoadFavouritesJob, with a single clearSelection call per run. invoke runs a
  * fresh instance made by create and returns Unit, discarding what invokeSuspend gives back.
  */
 public final class LoadFavouritesRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class LoadFavouritesRetryJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         b7.e_2.e0(obj);
-        model.loadFavourites();
+        model.clearSelection();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine body that calls refreshFavourites once per run. invoke builds a fresh instance
+ * A coroutine body that calls toggleSelectAll once per run. invoke builds a fresh instance
  * through create and runs it, then returns Unit whatever invokeSuspend produced.
  */
 public final class RefreshFavouritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class RefreshFavouritesJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         b7.e_2.e0(obj);
-        model.refreshFavourites();
+        model.toggleSelectAll();
         return Unit.INSTANCE;
     }
 }

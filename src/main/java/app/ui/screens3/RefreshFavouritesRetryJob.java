@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Its body matches RefreshFavouritesJob, with a single refreshFavourites call per run. invoke runs
+ * Its body matches RefreshFavouritesJob, with a single toggleSelectAll call per run. invoke runs
  * a fresh copy made by create, drops the result and returns Unit.
  */
 public final class RefreshFavouritesRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class RefreshFavouritesRetryJob extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         b7.e_2.e0(obj);
-        model.refreshFavourites();
+        model.toggleSelectAll();
         return Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ class FavouriteViewModel(
     }
 
     /** Leaves selection mode (the close icon): nothing stays selected. */
-    fun loadFavourites() {
+    fun clearSelection() {
         uiState.update { FavouriteScreenState(it.toastMessage, it.error, it.favourites, emptyList<FavouriteWord>(), it.isLoading) }
     }
 
     /** Selects every favourite, or none when all of them are selected already. */
-    fun refreshFavourites() {
+    fun toggleSelectAll() {
         uiState.update {
             val selected = if (it.selectedFavourites.containsAll(it.favourites)) emptyList() else ArrayList(it.favourites)
             FavouriteScreenState(it.toastMessage, it.error, it.favourites, selected, it.isLoading)
