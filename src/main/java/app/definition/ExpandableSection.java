@@ -135,7 +135,7 @@ public final class ExpandableSection extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ActionButtons.textButton((Function0)remembered, modifier, false, null, null, null, null, null, null, SettingsComposableCache.CLEAR_CONTENT, composerImpl, 805306368, 510);
+                ActionButtons.textButton((Function0)remembered, modifier, false, null, null, null, null, null, null, SettingsComposableCache.cancelClearButton, composerImpl, 805306368, 510);
                 return;
             }
             default: {
@@ -158,7 +158,7 @@ public final class ExpandableSection extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                ActionButtons.textButton((Function0)remembered, modifier, false, null, null, null, null, null, null, SettingsComposableCache.DEACTIVATE_CONTENT, composerImpl, 805306368, 510);
+                ActionButtons.textButton((Function0)remembered, modifier, false, null, null, null, null, null, null, SettingsComposableCache.cancelDeactivateButton, composerImpl, 805306368, 510);
                 return;
             }
         }

@@ -14,20 +14,20 @@ public abstract class SettingsComposableCache {
      * Each field passes false and a third argument. The third arguments all differ, so keep a new
      * entry's value distinct from the others.
      */
-    public static final ComposableLambda primaryLambda = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.primaryLambda, false, -700322831);
-    public static final ComposableLambda toggleLambda = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.toggleLambda, false, 2063347762);
-    public static final ComposableLambda resetContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.resetLambda, false, -1004140975);
-    public static final ComposableLambda infoContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.infoLambda, false, -211089208);
-    public static final ComposableLambda dictionaryContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.dictionaryLambda, false, 1878235721);
-    public static final ComposableLambda historyContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.historyLambda, false, 1251076300);
-    public static final ComposableLambda etymologyContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.etymologyLambda, false, -327406646);
-    public static final ComposableLambda aboutContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.aboutLambda, false, 1761918283);
-    public static final ComposableLambda dialogLambda = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.dialogLambda, false, 220580970);
-    public static final ComposableLambda DEACTIVATE_CONTENT = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.confirmLambda, false, 647135468);
-    public static final ComposableLambda notificationContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.notificationLambda, false, 1002665584);
-    public static final ComposableLambda privacyContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.privacyLambda, false, -931540815);
-    public static final ComposableLambda licenseContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.licenseLambda, false, 1429220082);
-    public static final ComposableLambda versionContent = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.versionLambda, false, -1797544766);
-    public static final ComposableLambda feedbackLambda = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.feedbackLambda, false, -1446876507);
-    public static final ComposableLambda CLEAR_CONTENT = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.shareLambda, false, -1020322009);
+    public static final ComposableLambda title = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.titleText, false, -700322831);
+    public static final ComposableLambda backIcon = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.backIcon, false, 2063347762);
+    public static final ComposableLambda notifyWordOfTheDay = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.notifyWordOfTheDayText, false, -1004140975);
+    public static final ComposableLambda etymologyCollapsed = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.etymologyCollapsedText, false, -211089208);
+    public static final ComposableLambda rateApp = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.rateAppText, false, 1878235721);
+    public static final ComposableLambda rateAppSummary = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.rateAppSummaryText, false, 1251076300);
+    public static final ComposableLambda sourceCode = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.sourceCodeText, false, -327406646);
+    public static final ComposableLambda about = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.aboutText, false, 1761918283);
+    public static final ComposableLambda deactivateButton = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.deactivateText, false, 220580970);
+    public static final ComposableLambda cancelDeactivateButton = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.cancelDeactivateText, false, 647135468);
+    public static final ComposableLambda deactivateHistory = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.deactivateHistoryText, false, 1002665584);
+    public static final ComposableLambda deactivateHistorySummary = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.deactivateHistorySummaryText, false, -931540815);
+    public static final ComposableLambda deactivateHistoryTitle = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.deactivateHistoryTitleText, false, 1429220082);
+    public static final ComposableLambda deactivateHistoryDialogText = ComposableLambdas.composableLambdaInstance(SettingsScreenLambdas.deactivateHistoryDialogText, false, -1797544766);
+    public static final ComposableLambda clearButton = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.clearText, false, -1446876507);
+    public static final ComposableLambda cancelClearButton = ComposableLambdas.composableLambdaInstance(SettingsDialogLambdas.cancelClearText, false, -1020322009);
 }

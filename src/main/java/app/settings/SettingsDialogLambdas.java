@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * composer, changed): confirm and cancel for deactivating history, confirm and cancel for clearing.
  */
 public final class SettingsDialogLambdas extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
-    public static final SettingsDialogLambdas dialogLambda = new SettingsDialogLambdas(R.string.deactivate);
-    public static final SettingsDialogLambdas confirmLambda = new SettingsDialogLambdas(R.string.cancel);
-    public static final SettingsDialogLambdas feedbackLambda = new SettingsDialogLambdas(R.string.clear);
-    public static final SettingsDialogLambdas shareLambda = new SettingsDialogLambdas(R.string.cancel);
+    public static final SettingsDialogLambdas deactivateText = new SettingsDialogLambdas(R.string.deactivate);
+    public static final SettingsDialogLambdas cancelDeactivateText = new SettingsDialogLambdas(R.string.cancel);
+    public static final SettingsDialogLambdas clearText = new SettingsDialogLambdas(R.string.clear);
+    public static final SettingsDialogLambdas cancelClearText = new SettingsDialogLambdas(R.string.cancel);
 
     public final int text;
 

@@ -108,7 +108,7 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                 SettingsViewModel settingsViewModel = viewModel;
                 // Rows are emitted in source order, which is the order they appear in the list.
                 R0_2.a(
-                        SettingsComposableCache.resetContent,
+                        SettingsComposableCache.notifyWordOfTheDay,
                         tag,
                         null,
                         null,
@@ -130,7 +130,7 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                         196614,
                         478);
                 R0_2.a(
-                        SettingsComposableCache.infoContent,
+                        SettingsComposableCache.etymologyCollapsed,
                         tag,
                         null,
                         null,
@@ -196,12 +196,12 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                                         new androidx.navigation.compose.r_2(
                                                 context,
                                                 4)));
-                // Unlike the other rows, this one also passes historyContent in the fourth slot.
+                // Unlike the other rows, this one also passes rateAppSummary in the fourth slot.
                 R0_2.a(
-                        SettingsComposableCache.dictionaryContent,
+                        SettingsComposableCache.rateApp,
                         clickableModifier,
                         null,
-                        SettingsComposableCache.historyContent,
+                        SettingsComposableCache.rateAppSummary,
                         null,
                         null,
                         null,
@@ -218,7 +218,7 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                                                 context,
                                                 5)));
                 R0_2.a(
-                        SettingsComposableCache.etymologyContent,
+                        SettingsComposableCache.sourceCode,
                         clickableModifier2,
                         null,
                         null,
@@ -233,7 +233,7 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                 // This row's click handler is an OpenAboutAction built from the view model and
                 // navigator, not a context-based handler.
                 R0_2.a(
-                        SettingsComposableCache.aboutContent,
+                        SettingsComposableCache.about,
                         tag.then(
                                 androidx.compose.foundation.a_2.g(
                                         companion,

@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
  * and dialog texts. SettingsComposableCache wraps each once.
  */
 public final class SettingsScreenLambdas extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    public static final SettingsScreenLambdas primaryLambda = new SettingsScreenLambdas(R.string.settings);
-    public static final SettingsScreenLambdas toggleLambda = new SettingsScreenLambdas(0);
-    public static final SettingsScreenLambdas resetLambda = new SettingsScreenLambdas(R.string.notify_word_of_the_day);
-    public static final SettingsScreenLambdas infoLambda = new SettingsScreenLambdas(R.string.etymology_collapsed);
-    public static final SettingsScreenLambdas dictionaryLambda = new SettingsScreenLambdas(R.string.rate_app);
-    public static final SettingsScreenLambdas historyLambda = new SettingsScreenLambdas(R.string.rate_app_summary);
-    public static final SettingsScreenLambdas etymologyLambda = new SettingsScreenLambdas(R.string.source_code);
-    public static final SettingsScreenLambdas aboutLambda = new SettingsScreenLambdas(R.string.about);
-    public static final SettingsScreenLambdas notificationLambda = new SettingsScreenLambdas(R.string.deactivate_history);
-    public static final SettingsScreenLambdas privacyLambda =
+    public static final SettingsScreenLambdas titleText = new SettingsScreenLambdas(R.string.settings);
+    public static final SettingsScreenLambdas backIcon = new SettingsScreenLambdas(0);
+    public static final SettingsScreenLambdas notifyWordOfTheDayText = new SettingsScreenLambdas(R.string.notify_word_of_the_day);
+    public static final SettingsScreenLambdas etymologyCollapsedText = new SettingsScreenLambdas(R.string.etymology_collapsed);
+    public static final SettingsScreenLambdas rateAppText = new SettingsScreenLambdas(R.string.rate_app);
+    public static final SettingsScreenLambdas rateAppSummaryText = new SettingsScreenLambdas(R.string.rate_app_summary);
+    public static final SettingsScreenLambdas sourceCodeText = new SettingsScreenLambdas(R.string.source_code);
+    public static final SettingsScreenLambdas aboutText = new SettingsScreenLambdas(R.string.about);
+    public static final SettingsScreenLambdas deactivateHistoryText = new SettingsScreenLambdas(R.string.deactivate_history);
+    public static final SettingsScreenLambdas deactivateHistorySummaryText =
             new SettingsScreenLambdas(R.string.deactivate_history_summary);
-    public static final SettingsScreenLambdas licenseLambda = new SettingsScreenLambdas(R.string.deactivate_history_title);
-    public static final SettingsScreenLambdas versionLambda = new SettingsScreenLambdas(R.string.deactivate_history_text);
+    public static final SettingsScreenLambdas deactivateHistoryTitleText = new SettingsScreenLambdas(R.string.deactivate_history_title);
+    public static final SettingsScreenLambdas deactivateHistoryDialogText = new SettingsScreenLambdas(R.string.deactivate_history_text);
 
     /** The string shown, or 0 for the back icon. */
     public final int text;

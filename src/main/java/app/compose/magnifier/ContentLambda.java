@@ -418,7 +418,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 }
                 composerImpl9.end(false);
                 Buttons.button((Func0) rememberedValue2, modifier, false, null, null,
-                        null, null, null, null, SettingsComposableCache.feedbackLambda,
+                        null, null, null, null, SettingsComposableCache.clearButton,
                         composerImpl9, 0x30000000, 510);
                 return;
             case 22:
@@ -444,7 +444,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 }
                 composerImpl11.end(false);
                 Buttons.button((Func0) rememberedValue3, modifier2, false, null, null,
-                        null, null, null, null, SettingsComposableCache.dialogLambda,
+                        null, null, null, null, SettingsComposableCache.deactivateButton,
                         composerImpl11, 0x30000000, 510);
                 return;
             default:

@@ -81,7 +81,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 }
                 // ScreenContent 7 has no case of its own and renders its default, the
                 // SettingsScreen button.
-                z_2.a(SettingsComposableCache.primaryLambda, testTag2, ComposeRuntime.composableLambda(composer, -1554862289, new ScreenContent(navigatorLocal, changedFlags, 7)), null, null, null, colors, composer, 390, 58);
+                z_2.a(SettingsComposableCache.title, testTag2, ComposeRuntime.composableLambda(composer, -1554862289, new ScreenContent(navigatorLocal, changedFlags, 7)), null, null, null, colors, composer, 390, 58);
             }
         };
     }

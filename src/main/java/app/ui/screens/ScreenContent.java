@@ -310,7 +310,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Function0 clickAction6 = (Function0) passedObj6;
 
                 impl.endReplaceGroup(false);
-                Components.button(clickAction6, testTag6, false, null, null, SettingsComposableCache.toggleLambda, impl, 196608, 30);
+                Components.button(clickAction6, testTag6, false, null, null, SettingsComposableCache.backIcon, impl, 196608, 30);
             }
         }
     }

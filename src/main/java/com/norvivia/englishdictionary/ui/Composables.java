@@ -47,13 +47,13 @@ public final class Composables {
             I2_2.a(checked, onToggle, null, null, true, null, null, switchComposer, 0, 124);
             return Unit.INSTANCE;
         };
-        R0_2.a(SettingsComposableCache.notificationContent, io.sentry.compose.b_2.a("DeactivateHistory"), null,
-                SettingsComposableCache.privacyContent, null, trailing, null, 0.0f, 0.0f, c, 0, 0);
+        R0_2.a(SettingsComposableCache.deactivateHistory, io.sentry.compose.b_2.a("DeactivateHistory"), null,
+                SettingsComposableCache.deactivateHistorySummary, null, trailing, null, 0.0f, 0.0f, c, 0, 0);
         if ((Boolean) showDialog.getValue()) {
             // Confirm: ContentLambda 22 passes true on and closes; dismiss: ExpandableSection 2 closes.
             AlertDialogKt.AlertDialog(new ToggleAction(showDialog, 6), new ContentLambda((Func1) onCheckedChange,
                     showDialog, 0), null, new ExpandableSection(showDialog, 2), null,
-                    SettingsComposableCache.licenseContent, SettingsComposableCache.versionContent, c, 0, 0);
+                    SettingsComposableCache.deactivateHistoryTitle, SettingsComposableCache.deactivateHistoryDialogText, c, 0, 0);
         }
         c.endRestartGroup();
     }
