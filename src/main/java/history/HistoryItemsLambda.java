@@ -43,9 +43,9 @@ public final class HistoryItemsLambda extends s6.i_2 implements r6.c_2 {
         HistoryScreenUiState state = (HistoryScreenUiState) uiState.getValue();
         List history = state.historyList;
         if (!state.isHistoryActive) {
-            E.p(scope, ComposableCache.fifthCache);
+            E.p(scope, ComposableCache.noResultText);
         } else if (history.isEmpty()) {
-            E.p(scope, ComposableCache.fourthCache);
+            E.p(scope, ComposableCache.emptyHistoryText);
         }
         ListItemMapper contentType = new ListItemMapper(NoOpLambda.first, history, 1);
         ScreenItemsContent row = new ScreenItemsContent(history, (q1_2) uiState, viewModel, navigator, 1);

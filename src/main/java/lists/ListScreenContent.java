@@ -49,7 +49,7 @@ public final class ListScreenContent extends s6.i_2 implements r6.e_2 {
         } else {
             boolean selecting = !((HistoryScreenUiState) uiState.getValue()).selectedHistory.isEmpty();
             AnimatedContentKt.animatedContent(selecting, io.sentry.compose.b_2.a("HistoryScreen"),
-                    FadeTransitionSpec.firstInstance,
+                    FadeTransitionSpec.fade,
                     F_2.j(c, -1950312185, new ScreenSwitchContent(navigationHandler, changedFlags, viewModel, 1)), c);
         }
         return w_2.a;

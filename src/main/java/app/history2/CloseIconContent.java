@@ -16,17 +16,18 @@ import h6.w_2;
 import z.g0_2;
 
 /**
- * One class backs three composable bodies, chosen by variant: 0 and 1 show a close icon labelled
- * with history_close_cd, and any other value shows an icon with no content description.
+ * One class backs three composable bodies, chosen by variant: 0 shows a close icon and 1 a back
+ * arrow, both labelled with history_close_cd, and any other value shows an icon with no content
+ * description.
  */
 public final class CloseIconContent extends s6.i_2 implements r6.e_2 {
     public final int variant;
 
-    public static final CloseIconContent firstInstance = new CloseIconContent(0);
+    public static final CloseIconContent closeIcon = new CloseIconContent(0);
 
-    public static final CloseIconContent secondInstance = new CloseIconContent(1);
+    public static final CloseIconContent backIcon = new CloseIconContent(1);
 
-    public static final CloseIconContent thirdInstance = new CloseIconContent(2);
+    public static final CloseIconContent deleteIcon = new CloseIconContent(2);
 
     public CloseIconContent(int variant) {
         // The 2 matches the two arguments E unpacks.

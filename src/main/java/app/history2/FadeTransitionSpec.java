@@ -6,9 +6,9 @@ import app.ui.definition.x_2;
 public final class FadeTransitionSpec extends s6.i_2 implements r6.c_2 {
     public final int variant;
 
-    public static final FadeTransitionSpec firstInstance = new FadeTransitionSpec(0);
+    public static final FadeTransitionSpec fade = new FadeTransitionSpec(0);
 
-    public static final FadeTransitionSpec secondInstance = new FadeTransitionSpec(1);
+    public static final FadeTransitionSpec none = new FadeTransitionSpec(1);
 
     public FadeTransitionSpec(int variant) {
         super(1);

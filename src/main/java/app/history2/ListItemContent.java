@@ -17,9 +17,9 @@ import z.g0_2;
 public final class ListItemContent extends s6.i_2 implements r6.f_2 {
     public final int variant;
 
-    public static final ListItemContent firstInstance = new ListItemContent(0);
+    public static final ListItemContent emptyHistoryText = new ListItemContent(0);
 
-    public static final ListItemContent secondInstance = new ListItemContent(1);
+    public static final ListItemContent noResultText = new ListItemContent(1);
 
     public ListItemContent(int variant) {
         // The 3 matches the three arguments D unpacks.

@@ -573,7 +573,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                             ComposeSupport.composableLambda(composer, 221124676, new StateContentLambda(state, 13, favouriteViewModel)),
                             composer, 196608, 30);
                     IconButtons.iconButton(new FavouriteScreenActions(favouriteViewModel, 2), tagModifier, false, null, null,
-                            ComposableLambdas.HISTORY_ITEM_LAMBDA, composer, 196608, 30);
+                            ComposableLambdas.DELETE_ICON, composer, 196608, 30);
                 }
                 return;
             }
@@ -595,7 +595,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                             ComposeSupport.composableLambda(composer, 1249161092, new StateContentLambda(state, 14, historyViewModel)),
                             composer, 196608, 30);
                     IconButtons.iconButton(new HistoryActionClick(historyViewModel, 2), tagModifier, false, null, null,
-                            app.history2.ComposableCache.thirdCache, composer, 196608, 30);
+                            app.history2.ComposableCache.deleteIcon, composer, 196608, 30);
                 }
                 return;
             }

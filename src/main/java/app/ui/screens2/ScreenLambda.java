@@ -351,7 +351,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
 
                         // The integer keys name each remembered lambda. Keep them fixed and
                         // distinct so each lambda keeps its slot across recompositions.
-                        z_2.a(app.ui.screens3.ComposableLambdas.FAVOURITE_SCREEN_LAMBDA,
+                        z_2.a(app.ui.screens3.ComposableLambdas.TITLE,
                                 screenTag,
                                 RuntimeHelpers.composableLambda(composer,
                                     -99460907,

@@ -9,15 +9,15 @@ import O.c_2;
  * each ScreenLambda variant.
  */
 public abstract class ComposableLambdas {
-    public static final c_2 FAVOURITE_ITEM_LAMBDA;
-    public static final c_2 FAVOURITE_SCREEN_LAMBDA;
-    public static final c_2 HISTORY_ITEM_LAMBDA;
-    public static final c_2 HISTORY_SCREEN_LAMBDA;
+    public static final c_2 BACK_ICON;
+    public static final c_2 TITLE;
+    public static final c_2 DELETE_ICON;
+    public static final c_2 CLOSE_ICON;
 
     static {
-        FAVOURITE_SCREEN_LAMBDA = F_2.k(ScreenLambda.SCREEN_PREVIEW, false, 1974559895);
-        HISTORY_SCREEN_LAMBDA = F_2.k(ScreenLambda.ACTION_PREVIEW, false, -542826489);
-        FAVOURITE_ITEM_LAMBDA = F_2.k(ScreenLambda.BUTTON_PREVIEW, false, -1369910064);
-        HISTORY_ITEM_LAMBDA = F_2.k(ScreenLambda.EMPTY_PREVIEW, false, 578061435);
+        TITLE = F_2.k(ScreenLambda.TITLE, false, 1974559895);
+        CLOSE_ICON = F_2.k(ScreenLambda.CLOSE_ICON, false, -542826489);
+        BACK_ICON = F_2.k(ScreenLambda.BACK_ICON, false, -1369910064);
+        DELETE_ICON = F_2.k(ScreenLambda.DELETE_ICON, false, 578061435);
     }
 }

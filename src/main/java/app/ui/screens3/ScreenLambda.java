@@ -18,17 +18,17 @@ import z.g0_2;
  * with a description, and any other value shows an icon with no description.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
-    public static final ScreenLambda ACTION_PREVIEW;
-    public static final ScreenLambda BUTTON_PREVIEW;
-    public static final ScreenLambda EMPTY_PREVIEW;
-    public static final ScreenLambda SCREEN_PREVIEW;
+    public static final ScreenLambda CLOSE_ICON;
+    public static final ScreenLambda BACK_ICON;
+    public static final ScreenLambda DELETE_ICON;
+    public static final ScreenLambda TITLE;
     public final int variant;
 
     static {
-        SCREEN_PREVIEW = new ScreenLambda(0);
-        ACTION_PREVIEW = new ScreenLambda(1);
-        BUTTON_PREVIEW = new ScreenLambda(2);
-        EMPTY_PREVIEW = new ScreenLambda(3);
+        TITLE = new ScreenLambda(0);
+        CLOSE_ICON = new ScreenLambda(1);
+        BACK_ICON = new ScreenLambda(2);
+        DELETE_ICON = new ScreenLambda(3);
     }
 
     public ScreenLambda(int i) {

@@ -75,7 +75,7 @@ public final class ScreenSwitchContent extends Lambda implements Function4 {
                     // two branches use different keys, so their slots are never mixed.
                     composerImpl.d0(-328010322);
                     x3.a_2.h(new FavouriteScreenActions((FavouriteViewModel) viewModel, 0), p, false, null, null,
-                            ComposableLambdas.HISTORY_SCREEN_LAMBDA, composerImpl, 196608, 30);
+                            ComposableLambdas.CLOSE_ICON, composerImpl, 196608, 30);
                     composerImpl.v(false);
                 } else {
                     B_2 composerImpl = (B_2) composer;
@@ -93,7 +93,7 @@ public final class ScreenSwitchContent extends Lambda implements Function4 {
                         composerImpl.o0(obj);
                     }
                     composerImpl.v(false);
-                    x3.a_2.h((Function0) obj, p, false, null, null, ComposableLambdas.FAVOURITE_ITEM_LAMBDA, composerImpl,
+                    x3.a_2.h((Function0) obj, p, false, null, null, ComposableLambdas.BACK_ICON, composerImpl,
                             196608, 30);
                     composerImpl.v(false);
                 }
@@ -106,7 +106,7 @@ public final class ScreenSwitchContent extends Lambda implements Function4 {
                     B_2 composerImpl = (B_2) composer;
                     composerImpl.d0(560268728);
                     x3.a_2.h(new HistoryActionClick((HistoryViewModel) viewModel, 0), p, false, null, null,
-                            ComposableCache.closeIconCache, composerImpl, 196608, 30);
+                            ComposableCache.closeIcon, composerImpl, 196608, 30);
                     composerImpl.v(false);
                 } else if (!isFavourite) {
                     // This branch follows the same remember pattern as the favourite side, but
@@ -121,7 +121,7 @@ public final class ScreenSwitchContent extends Lambda implements Function4 {
                         composerImpl.o0(obj);
                     }
                     composerImpl.v(false);
-                    x3.a_2.h((Function0) obj, p, false, null, null, ComposableCache.secondCache, composerImpl, 196608,
+                    x3.a_2.h((Function0) obj, p, false, null, null, ComposableCache.backIcon, composerImpl, 196608,
                             30);
                     composerImpl.v(false);
                 } else {
