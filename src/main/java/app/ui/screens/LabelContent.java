@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LabelContent extends Lambda implements Function2 {
     public static final LabelContent aboutTitleText = new LabelContent(0);
-    public static final LabelContent settingsLabel = new LabelContent(1);
-    public static final LabelContent licenceLabel = new LabelContent(2);
+    public static final LabelContent backIcon = new LabelContent(1);
+    public static final LabelContent versionLabel = new LabelContent(2);
     public static final LabelContent versionText = new LabelContent(3);
     public static final LabelContent privacyPolicyText = new LabelContent(4);
-    public static final LabelContent sourceCodeText = new LabelContent(5);
+    public static final LabelContent licencesText = new LabelContent(5);
     public static final LabelContent aboutHeadingText = new LabelContent(6);
-    public static final LabelContent settingsActionText = new LabelContent(7);
+    public static final LabelContent licencesBackIcon = new LabelContent(7);
 
     public final int index;
 

@@ -93,10 +93,10 @@ public final class ListItemContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                R0_2.a(LabelSingletons.licenceLambda, testTag, null, LabelSingletons.versionLambda, null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                R0_2.a(LabelSingletons.versionLabelLambda, testTag, null, LabelSingletons.versionLambda, null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                 R0_2.a(LabelSingletons.privacyLambda, androidx.compose.foundation.a_2.g(modifier, new r_2((Context) context, 1)), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
 
-                ComposableLambda sourceLambda = LabelSingletons.sourceLambda;
+                ComposableLambda licencesLambda = LabelSingletons.licencesLambda;
                 AppNavigator navigator = (AppNavigator) target;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1157296644);
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 Function0 finalClickAction = (Function0) passedObj;
 
                 impl.endReplaceGroup(false);
-                R0_2.a(sourceLambda, androidx.compose.foundation.a_2.g(modifier, finalClickAction), null, null, null, null, null, 0.0f, 0.0f, impl, 6, 508);
+                R0_2.a(licencesLambda, androidx.compose.foundation.a_2.g(modifier, finalClickAction), null, null, null, null, null, 0.0f, 0.0f, impl, 6, 508);
             }
             case 1 -> {
                 PaddingValues paddingValues = (PaddingValues) obj;

@@ -64,11 +64,11 @@ fun LazyItemScope.OssLicencesHeader(context: Context) {
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)
         ) {
-            Button(onClick = { firstHeaderAction(context) }) {
-                FirstHeaderButtonLabel()
+            Button(onClick = { openPrivacyPolicy(context) }) {
+                PrivacyPolicyButtonLabel()
             }
-            Button(onClick = { secondHeaderAction(context) }) {
-                SecondHeaderButtonLabel()
+            Button(onClick = { openSourceCode(context) }) {
+                SourceCodeButtonLabel()
             }
         }
         HorizontalDivider()
@@ -81,12 +81,12 @@ fun LazyItemScope.OssLicencesHeader(context: Context) {
 
 /** Scaffold body: the licences list, padded by the scaffold and themed scrollbar colours. */
 @Composable
-fun OssLicencesContent(it: PaddingValues, context: Context) {
+fun OssLicencesContent(padding: PaddingValues, context: Context) {
     val colors = MaterialTheme.colorScheme
     // The scaffold padding is passed as content padding, so items can scroll under the bars but
     // still rest clear of them.
     LazyColumnWithScrollbar(
-        contentPadding = it,
+        contentPadding = padding,
         scrollbarColors = ListScrollbarDefaults.colors(
             colors.primary,
             colors.onPrimary,
@@ -120,22 +120,22 @@ fun OssLicenceRow(name: String, licence: String) {
 
 /** The first header button's label: "Privacy Policy". */
 @Composable
-fun FirstHeaderButtonLabel() {
+fun PrivacyPolicyButtonLabel() {
     Fn.invoke(ButtonSingletons.privacyButtonLambda, RowScopeInstance.INSTANCE, ComposerImpl.current(), 0)
 }
 
 /** The second header button's label: "Source Code". */
 @Composable
-fun SecondHeaderButtonLabel() {
+fun SourceCodeButtonLabel() {
     Fn.invoke(ButtonSingletons.sourceButtonLambda, RowScopeInstance.INSTANCE, ComposerImpl.current(), 0)
 }
 
 /** Opens the privacy policy. */
-fun firstHeaderAction(context: Context) {
+fun openPrivacyPolicy(context: Context) {
     r_2(context, 1).invoke()
 }
 
 /** Opens the app's source code. */
-fun secondHeaderAction(context: Context) {
+fun openSourceCode(context: Context) {
     r_2(context, 5).invoke()
 }

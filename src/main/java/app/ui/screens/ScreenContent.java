@@ -136,7 +136,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Function0 clickAction = (Function0) passedObj;
 
                 impl.endReplaceGroup(false);
-                Components.button(clickAction, testTag, false, null, null, LabelSingletons.settingsLambda, impl, 196608, 30);
+                Components.button(clickAction, testTag, false, null, null, LabelSingletons.backIconLambda, impl, 196608, 30);
             }
             case 1 -> {
                 // Ignores skipParam and calls NavigatorScreen.content again with the captured
@@ -164,7 +164,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Function0 clickAction2 = (Function0) passedObj2;
 
                 impl.endReplaceGroup(false);
-                Components.button(clickAction2, testTag2, false, null, null, ButtonSingletons.settingsTitleLambda, impl, 196608, 30);
+                Components.button(clickAction2, testTag2, false, null, null, ButtonSingletons.licencesBackIconLambda, impl, 196608, 30);
             }
             case 3 -> {
                 Modifier testTag3 = b_2.a("OssLicences");
@@ -177,7 +177,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // Hosts branch 2 of this class as a nested composable lambda. Key 247830841 must
                 // stay stable for that slot.
-                androidx.compose.material3.z_2.c(ButtonSingletons.searchTitleLambda, testTag3, ComposeRuntime.composableLambda(composer, 247830841, new ScreenContent(navigator, changedFlags, 2)), null, null, null, null, composer, 390, 122);
+                androidx.compose.material3.z_2.c(ButtonSingletons.aboutHeadingLambda, testTag3, ComposeRuntime.composableLambda(composer, 247830841, new ScreenContent(navigator, changedFlags, 2)), null, null, null, null, composer, 390, 122);
             }
             case 4 -> {
                 Modifier testTag4 = b_2.a("TopAppBar");
