@@ -15,6 +15,7 @@ import androidx.compose.material3.b2_2;
 
 import callbacks.NavigationCallback;
 
+import com.norvivia.englishdictionary.R;
 import com.norvivia.englishdictionary.ui.settings.SettingsViewModel;
 
 import handlers.OpenAboutAction;
@@ -162,9 +163,9 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                 // the history (kind 0) and the second the favourites (kind 1).
                 StateFactory.settingsItem(
                         ResourceHelper.stringResource(
-                                2131755067, composer2),
+                                R.string.clear_history, composer2),
                         ResourceHelper.stringResource(
-                                2131755068, composer2),
+                                R.string.clear_history_summary, composer2),
                         new SettingsActionHandler(
                                 settingsViewModel2, 0),
                         composer2,
@@ -172,9 +173,9 @@ public final class SettingsLazyItems extends Lambda implements Function3 {
                         0);
                 StateFactory.settingsItem(
                         ResourceHelper.stringResource(
-                                2131755065, composer2),
+                                R.string.clear_favourites, composer2),
                         ResourceHelper.stringResource(
-                                2131755066, composer2),
+                                R.string.clear_favourites_summary, composer2),
                         new SettingsActionHandler(
                                 settingsViewModel2, 1),
                         composer2,

@@ -15,6 +15,7 @@ import checks.Intrinsics;
 
 import collections.Lists;
 
+import com.norvivia.englishdictionary.R;
 import com.norvivia.englishdictionary.ui.definition.DefinitionViewModel;
 import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
 import com.norvivia.englishdictionary.ui.home.HomeScreenViewModel;
@@ -239,7 +240,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Modifier titleModifier = io.sentry.compose.b_2.a("WordOfTheDay");
-                k3_2.b(StringResources.stringResource(2131755321, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k3_2.b(StringResources.stringResource(R.string.word_of_the_day, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 LocalDateTime date = wordOfTheDay.date;
                 // The date reads day, month and year separated by spaces; the month is the value
                 // of getMonth(), not a number.

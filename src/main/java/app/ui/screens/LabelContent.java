@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.norvivia.englishdictionary.R;
+
 import androidx.compose.material3.B0_2;
 import androidx.compose.material3.k3_2;
 
@@ -82,7 +84,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // The text is looked up as a resource through the composer, so it follows the
                 // current configuration.
-                k3_2.b(StringResources.stringResource(2131755035, composer), 
+                k3_2.b(StringResources.stringResource(R.string.about, composer), 
                         testTag, 0L, 0L, null, null, null, 0L, null, null, 
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -95,7 +97,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                B0_2.b(IconSet.current(), StringResources.stringResource(2131755043, composer), testTag2, 0L, composer, 0, 12);
+                B0_2.b(IconSet.current(), StringResources.stringResource(R.string.back, composer), testTag2, 0L, composer, 0, 12);
             }
             case 2 -> {
                 Modifier testTag3 = b_2.a("<anonymous>");
@@ -106,7 +108,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k3_2.b(StringResources.stringResource(2131755320, composer), 
+                k3_2.b(StringResources.stringResource(R.string.version, composer), 
                         testTag3, 0L, 0L, null, null, null, 0L, null, null, 
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -148,7 +150,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k3_2.b(StringResources.stringResource(2131755272, composer), 
+                k3_2.b(StringResources.stringResource(R.string.open_source_licences, composer), 
                         testTag6, 0L, 0L, null, null, null, 0L, null, null, 
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -161,7 +163,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k3_2.b(StringResources.stringResource(2131755035, composer), 
+                k3_2.b(StringResources.stringResource(R.string.about, composer), 
                         testTag7, 0L, 0L, null, null, null, 0L, null, null, 
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -175,7 +177,7 @@ public final class LabelContent extends Lambda implements Function2 {
                     }
                 }
                 // Reached for index 7 and any larger value.
-                B0_2.b(IconSet.current(), StringResources.stringResource(2131755043, composer), testTag8, 0L, composer, 0, 12);
+                B0_2.b(IconSet.current(), StringResources.stringResource(R.string.back, composer), testTag8, 0L, composer, 0, 12);
             }
         }
     }

@@ -52,11 +52,11 @@ fun LazyItemScope.OssLicencesHeader(context: Context) {
         // The clip comes before the background, so the white fill is cut to the circle and shows
         // only behind the icon's transparent parts.
         Image(
-            painter = painterResource(2131165378),
+            painter = painterResource(R.drawable.app_icon),
             contentDescription = "app icon",
             modifier = Modifier.size(128.dp).clip(CircleShape).background(Color.White, RectangleShape)
         )
-        Text(stringResource(2131755039), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
         Text("Version 2.0.3", style = MaterialTheme.typography.titleMedium)
         // Spacing with central alignment keeps the buttons together in the middle, 8 dp apart,
         // rather than spread across the full width.
@@ -75,7 +75,7 @@ fun LazyItemScope.OssLicencesHeader(context: Context) {
         // The column's 8 dp spacing also applies around this spacer, so the divider and the note
         // end up 8 + 16 + 8 = 32 dp apart.
         Spacer(Modifier.height(16.dp))
-        Text(stringResource(2131755041), textAlign = TextAlign.Center)
+        Text(stringResource(R.string.app_note), textAlign = TextAlign.Center)
     }
 }
 

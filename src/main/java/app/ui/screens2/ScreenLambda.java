@@ -36,6 +36,7 @@ import app.search.SearchScreenUiState;
 
 import app.compose.magnifier.ScreenContentLambda;
 
+import com.norvivia.englishdictionary.R;
 import com.norvivia.englishdictionary.ui.definition.DefinitionViewModel;
 import com.norvivia.englishdictionary.ui.favourite.FavouriteViewModel;
 import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
@@ -236,7 +237,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
                                     // A null label leaves the group empty; otherwise the text is
                                     // the resource string, a colon and the label.
                                     if (label != null) {
-                                          String string = ResourceStrings.string(2131755155, composerImpl);
+                                          String string = ResourceStrings.string(R.string.ipa, composerImpl);
                                           k3_2.b(string + ": " + label, textTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                   false, 0, 0, null, ((G3_2) composerImpl.consume(typographyKey)).h, composerImpl, 0, 0, 65534);
                                     }
@@ -277,7 +278,7 @@ public final class ScreenLambda extends LambdaBase implements Lambda2 {
                                                 componentFactory3.invoke(updater3, composerImpl, zero);
                                                 composerImpl.startGroup(2058660585);
                                                 UiModifier detailTag = io.sentry.compose.b_2.a("Definition");
-                                                k3_2.b(ResourceStrings.string(2131755134, composerImpl), detailTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                                k3_2.b(ResourceStrings.string(R.string.examples, composerImpl), detailTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                         0, null, ((G3_2) composerImpl.consume(typographyKey)).g, composerImpl, 0, 0, 65534);
                                                 k3_2.b(detail, detailTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                         ((G3_2) composerImpl.consume(typographyKey)).j, composerImpl, (changedFlags >> 6) & 0xe, 0, 65534);

@@ -1,5 +1,7 @@
 package app.ui.screens3;
 
+import com.norvivia.englishdictionary.R;
+
 import H.B_2;
 
 import androidx.compose.material3.IconKt;
@@ -72,7 +74,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(g0_2.G(2131755140, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b(g0_2.G(R.string.favourites, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
             }
             case 1 -> {
@@ -84,7 +86,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(p2.f_2.C(), g0_2.G(2131755043, composer), modifier, 0L, composer, 0, 12);
+                IconKt.b(p2.f_2.C(), g0_2.G(R.string.back, composer), modifier, 0L, composer, 0, 12);
             }
             case 2 -> {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
@@ -95,7 +97,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(b7.e_2.D(), g0_2.G(2131755043, composer), modifier, 0L, composer, 0, 12);
+                IconKt.b(b7.e_2.D(), g0_2.G(R.string.back, composer), modifier, 0L, composer, 0, 12);
             }
             default -> {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
