@@ -7,13 +7,13 @@ import h6.w_2;
 import app.definition2.DefinitionDestination;
 
 public final class HistoryItemLoader extends m6.i_2 implements r6.e_2 {
-   public final o5.c_2 dataSource;
-   public final String fileName;
+   public final o5.c_2 navController;
+   public final String word;
 
-   public HistoryItemLoader(o5.c_2 dataSource, String fileName, k6.e_2 continuation) {
+   public HistoryItemLoader(o5.c_2 navController, String word, k6.e_2 continuation) {
       super(2, continuation);
-      this.dataSource = dataSource;
-      this.fileName = fileName;
+      this.navController = navController;
+      this.word = word;
    }
 
    @Override
@@ -23,8 +23,8 @@ public final class HistoryItemLoader extends m6.i_2 implements r6.e_2 {
 
    @Override
    public final k6.e_2 a(Object obj, k6.e_2 continuation) {
-      // The incoming value is not kept, because j needs only dataSource and fileName.
-      return new HistoryItemLoader(dataSource, fileName, continuation);
+      // The incoming value is not kept, because j needs only navController and word.
+      return new HistoryItemLoader(navController, word, continuation);
    }
 
    @Override
@@ -33,8 +33,8 @@ public final class HistoryItemLoader extends m6.i_2 implements r6.e_2 {
 
       DefinitionDestination definitionDestination = DefinitionDestination.INSTANCE;
       // The second argument to createRoute is always false here.
-      r5.e_2 route = DefinitionDestination.createRoute(fileName, false);
-      p2.f_2.V(dataSource, route, true, 4);
+      r5.e_2 route = DefinitionDestination.createRoute(word, false);
+      p2.f_2.V(navController, route, true, 4);
       return w_2.a;
    }
 }

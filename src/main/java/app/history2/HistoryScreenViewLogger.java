@@ -20,13 +20,13 @@ public final class HistoryScreenViewLogger extends m6.i_2 implements r6.e_2 {
    public Object value;
    public final FirebaseAnalytics analytics;
    public final HistoryViewModel viewModel;
-   public final app.settings.SettingsRepository navController;
+   public final app.settings.SettingsRepository settingsRepository;
 
-   public HistoryScreenViewLogger(FirebaseAnalytics analytics, HistoryViewModel viewModel, app.settings.SettingsRepository navController, k6.e_2 continuation) {
+   public HistoryScreenViewLogger(FirebaseAnalytics analytics, HistoryViewModel viewModel, app.settings.SettingsRepository settingsRepository, k6.e_2 continuation) {
       super(2, continuation);
       this.analytics = analytics;
       this.viewModel = viewModel;
-      this.navController = navController;
+      this.settingsRepository = settingsRepository;
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class HistoryScreenViewLogger extends m6.i_2 implements r6.e_2 {
    public final k6.e_2 a(Object obj, k6.e_2 continuation) {
       // Each invocation gets a fresh copy that holds the scope it received. j reads that scope
       // back from value.
-      final HistoryScreenViewLogger logger = new HistoryScreenViewLogger(analytics, viewModel, navController, continuation);
+      final HistoryScreenViewLogger logger = new HistoryScreenViewLogger(analytics, viewModel, settingsRepository, continuation);
       logger.value = obj;
       return logger;
    }
@@ -49,7 +49,7 @@ public final class HistoryScreenViewLogger extends m6.i_2 implements r6.e_2 {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
       x_2.r(scope, null, 0, (r6.e_2) (s, c) -> HistoryFlowCollectorKt.HistoryFlowCollector(viewModel, (kotlin.coroutines.Continuation) c), 3);
       // This launch passes N_2.c, while the first one passes null.
-      x_2.r(scope, N_2.c, 0, (r6.e_2) (s, c) -> HistoryEnabledCollectorKt.HistoryEnabledCollector(navController, viewModel, (kotlin.coroutines.Continuation) c), 2);
+      x_2.r(scope, N_2.c, 0, (r6.e_2) (s, c) -> HistoryEnabledCollectorKt.HistoryEnabledCollector(settingsRepository, viewModel, (kotlin.coroutines.Continuation) c), 2);
 
       FirebaseAnalytics firebaseAnalytics = analytics;
       // With no analytics instance, the collectors still start and only the event is skipped.

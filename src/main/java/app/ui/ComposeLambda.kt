@@ -261,10 +261,10 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                     }
                 }
                 // Shows the first entry's etymology; a null etymology throws NullPointerException.
-                val headword = (ListFunctions.firstOf(target as List<*>) as DictionaryEntry).etymology!!
+                val etymology = (ListFunctions.firstOf(target as List<*>) as DictionaryEntry).etymology!!
                 val typography = H3_2.a
                 k3_2.b(
-                    headword, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    etymology, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as ComposerImpl).consume(typography) as G3_2).j, composer, 0, 0, 65534
                 )
             }

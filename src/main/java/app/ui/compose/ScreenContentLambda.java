@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                 Word wordOfTheDay = (Word) capturedState;
                 HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) capturedViewModel;
-                Navigator scope = (Navigator) capturedNavigate;
+                Navigator navigator = (Navigator) capturedNavigate;
                 ComposerImpl composer = (ComposerImpl) cardComposer;
                 // Group and node starts here must stay balanced with the closing calls below, and
                 // their order fixes where each group sits in the slot table.
@@ -249,10 +249,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // below the row.
                 GroupHelpers.endNodeGroups(composer, false, true, false, false);
                 k3_2.b(wordOfTheDay.word, wordModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.consume(H3_2.a)).d, composer, 0, 0, 65534);
-                Sense entry = wordOfTheDay.sense;
-                // Only the first definition is shown; a null entry, a null list or an empty list
+                Sense sense = wordOfTheDay.sense;
+                // Only the first definition is shown; a null sense, a null list or an empty list
                 // shows none.
-                List definitions = entry != null ? entry.rawGlosses : null;
+                List definitions = sense != null ? sense.rawGlosses : null;
                 String firstDefinition = definitions != null ? (String) Lists.firstOrNull(definitions) : null;
                 // The optional text has its own group, so the group layout is the same whether or
                 // not a definition exists.
@@ -263,7 +263,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composer.end(false);
                 HorizontalAlignElement element = new HorizontalAlignElement(Alignment.CenterHorizontally);
                 companion.then(element);
-                Buttons.textButton(new OpenWordOfTheDayAction(homeScreenViewModel, wordOfTheDay, scope, 10), element, false, null, null, null, null, null, null, ComposableSingletons.SEE_DEFINITION_LABEL, composer, 805306368, 508);
+                Buttons.textButton(new OpenWordOfTheDayAction(homeScreenViewModel, wordOfTheDay, navigator, 10), element, false, null, null, null, null, null, null, ComposableSingletons.SEE_DEFINITION_LABEL, composer, 805306368, 508);
                 // Closes the column groups opened at the top of the card.
                 GroupHelpers.endNodeGroups(composer, false, true, false, false);
                 return unit;

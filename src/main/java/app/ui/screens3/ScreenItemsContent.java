@@ -37,19 +37,19 @@ import java.util.List;
  * list or model of the wrong type fails with ClassCastException at render time.
  */
 public final class ScreenItemsContent extends Lambda implements Function4 {
-    public final Object collector;
+    public final Object navigator;
     public final Object items;
     public final Object listState;
     public final int variant;
     public final Object viewModel;
 
-    public ScreenItemsContent(List list, q1_2 state, ViewModel viewModel, c_2 collector, int i) {
+    public ScreenItemsContent(List list, q1_2 state, ViewModel viewModel, c_2 navigator, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.items = list;
         this.listState = state;
         this.viewModel = viewModel;
-        this.collector = collector;
+        this.navigator = navigator;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     FavouriteViewModel model;
                     ListItemKt.a(F_2.j(composer, 1210173682, new FavouriteWordText(entry, 0)),
                             androidx.compose.foundation.a_2.h(new FavouriteWordActions(model = (FavouriteViewModel) viewModel, entry, 0),
-                                    new ActionRunner(model, entry, (c_2) collector, 7)),
+                                    new ActionRunner(model, entry, (c_2) navigator, 7)),
                             null, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                     composerImpl.v(false);
                 } else if (!empty) {
@@ -160,7 +160,7 @@ public final class ScreenItemsContent extends Lambda implements Function4 {
                     HistoryViewModel model;
                     ListItemKt.a(F_2.j(composer, -590394403, new ScreenTitleContent(entry, 0)),
                             androidx.compose.foundation.a_2.h(new HistoryUpdateAction(model = (HistoryViewModel) viewModel, entry, 0),
-                                    new ActionRunner(model, entry, (c_2) collector, 8)),
+                                    new ActionRunner(model, entry, (c_2) navigator, 8)),
                             null, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                     composerImpl.v(false);
                 } else if (!empty) {
