@@ -13,8 +13,6 @@ import com.norvivia.englishdictionary.ui.history.HistoryViewModel;
 
 import h6.w_2;
 
-import java.io.PrintStream;
-
 /**
  * Shows the pending toast message once and then clears it from the view model state.
  */
@@ -48,9 +46,7 @@ public final class ShowToastEffect extends m6.i_2 implements r6.e_2 {
         b7.e_2.e0(result);
         q1_2 state = this.state;
         // Runs even with no message and prints "toastMessage: null" in that case.
-        String stringBuilder = "toastMessage: " + ((HistoryScreenUiState) state.getValue()).toastMessage;
-        PrintStream printStream = System.out;
-        printStream.println((Object) stringBuilder);
+        System.out.println("toastMessage: " + ((HistoryScreenUiState) state.getValue()).toastMessage);
         // With a null message nothing is shown and the state is left untouched.
         if (((HistoryScreenUiState) state.getValue()).toastMessage != null) {
             // The 0 is Toast.LENGTH_SHORT, and the message shown comes from a fresh read of the

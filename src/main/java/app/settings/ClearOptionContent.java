@@ -61,9 +61,8 @@ public final class ClearOptionContent extends Lambda implements Function2 {
      * that end up skipped.
      */
     public final void renderClearOption(Composer composer, int changedInt) {
-        int k = kind;
         int changedFlags = this.changedFlags;
-        switch (k) {
+        switch (kind) {
             case 0:
                 Modifier modifierTag =
                         b_2.a("ClearOption");
@@ -135,12 +134,11 @@ public final class ClearOptionContent extends Lambda implements Function2 {
                 }
                 // In this kind a null text renders nothing. The other kinds pass text on without a
                 // check.
-                String str = text;
-                if (str != null) {
+                if (text != null) {
                     // Here the text's bits sit one slot higher, so they are shifted right by 3
                     // before masking with 14. For example, 16 becomes 2.
                     k3_2.b(
-                            str,
+                            text,
                             modifierTag3,
                             0L,
                             0L,

@@ -30,21 +30,20 @@ public final class SettingsStateCollector implements FlowCollector {
      * not overwrite each other.
      */
     public final Object applyFlag(boolean flag, Continuation continuation) {
-        Object objCopy;
+        Object current;
         Unit unit = Unit.INSTANCE;
-        int k = kind;
         SettingsViewModel settingsViewModel = viewModel;
-        switch (k) {
+        switch (kind) {
             case 0:
                 // Mask 14 keeps every field except notifyWordOfTheDay, which becomes flag.
                 MutableStateFlow mutableStateFlow =
                         settingsViewModel.uiState;
                 do {
-                    objCopy = mutableStateFlow.getValue();
+                    current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(
-                        objCopy,
+                        current,
                         SettingsScreenUiState.copy(
-                                (SettingsScreenUiState) objCopy,
+                                (SettingsScreenUiState) current,
                                 flag,
                                 false,
                                 null,
@@ -56,11 +55,11 @@ public final class SettingsStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow2 =
                         settingsViewModel.uiState;
                 do {
-                    objCopy = mutableStateFlow2.getValue();
+                    current = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(
-                        objCopy,
+                        current,
                         SettingsScreenUiState.copy(
-                                (SettingsScreenUiState) objCopy,
+                                (SettingsScreenUiState) current,
                                 false,
                                 false,
                                 null,
@@ -72,11 +71,11 @@ public final class SettingsStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow3 =
                         settingsViewModel.uiState;
                 do {
-                    objCopy = mutableStateFlow3.getValue();
+                    current = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(
-                        objCopy,
+                        current,
                         SettingsScreenUiState.copy(
-                                (SettingsScreenUiState) objCopy,
+                                (SettingsScreenUiState) current,
                                 false,
                                 flag,
                                 null,

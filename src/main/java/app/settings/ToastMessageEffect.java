@@ -60,15 +60,15 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object objCopy;
+        Object current;
         ResultKt.throwOnFailure(obj);
         State state = uiState;
         // Nothing happens while toastMessage is null, so the effect does nothing until a message
         // is set.
         if (((SettingsScreenUiState) state.getValue()).toastMessage != null) {
-            String str = ((SettingsScreenUiState) state.getValue()).toastMessage;
+            String message = ((SettingsScreenUiState) state.getValue()).toastMessage;
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(context, message, 0).show();
             // Mask 11 keeps notifyWordOfTheDay, isHistoryDeactivated and etymologyCollapsed, and
             // stores the passed null as toastMessage. The compare-and-set loop retries if another
             // writer changed the state between read and write.
@@ -76,11 +76,11 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
                     viewModel.uiState;
             // Clear the shown message
             do {
-                objCopy = mutableStateFlow.getValue();
+                current = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(
-                    objCopy,
+                    current,
                     SettingsScreenUiState.copy(
-                            (SettingsScreenUiState) objCopy,
+                            (SettingsScreenUiState) current,
                             false,
                             false,
                             null,

@@ -37,40 +37,40 @@ public final class LocalMap extends HashMapBuilder {
     @Override
     public final PersistentLocalMap build() {
         TrieNode currentRoot = this.root;
-        PersistentLocalMap mapView2 = this.view;
+        PersistentLocalMap map = this.view;
 
         // A new map is made only when the trie root differs from the one behind the last result.
-        if (currentRoot != mapView2.node) {
+        if (currentRoot != map.node) {
             // Ownership is replaced so that later edits copy the nodes the new map shares instead
             // of changing them.
             ownership = new i_2(0);
-            mapView2 = new PersistentLocalMap(this.root, entryCount);
+            map = new PersistentLocalMap(this.root, entryCount);
         }
-        this.view = mapView2;
+        this.view = map;
 
-        return mapView2;
+        return map;
     }
 
     @Override
     public final Object get(Object obj) {
-        Object obj2;
+        Object value;
 
         boolean present = obj instanceof CompositionLocalBase;
         if (!present) {
-            obj2 = null;
+            value = null;
         } else {
-            obj2 = (State) super.get((CompositionLocalBase) obj);
+            value = (State) super.get((CompositionLocalBase) obj);
         }
 
-        return obj2;
+        return value;
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         Object result;
 
-        boolean instanceof3 = obj instanceof CompositionLocalBase;
-        if (!instanceof3) {
+        boolean present = obj instanceof CompositionLocalBase;
+        if (!present) {
             result = obj2;
         } else {
             result = (State) Map$_CC.$default$getOrDefault(this, (CompositionLocalBase) obj, (State) obj2);
@@ -81,9 +81,8 @@ public final class LocalMap extends HashMapBuilder {
 
     @Override
     public final Object remove(Object obj) {
-        boolean z;
-        z = obj instanceof CompositionLocalBase;
-        if (!z) {
+        boolean present = obj instanceof CompositionLocalBase;
+        if (!present) {
             obj = null;
         } else {
             obj = (State) super.remove((CompositionLocalBase) obj);

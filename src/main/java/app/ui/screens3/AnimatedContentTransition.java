@@ -20,9 +20,9 @@ public final class AnimatedContentTransition extends Lambda implements Function1
         EXIT_TRANSITION = new AnimatedContentTransition(1);
     }
 
-    public AnimatedContentTransition(int i) {
+    public AnimatedContentTransition(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class FavouriteWordText extends Lambda implements Function2 {
     public final FavouriteWord word;
     public final int variant;
 
-    public FavouriteWordText(FavouriteWord entry, int i) {
+    public FavouriteWordText(FavouriteWord entry, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.word = entry;
     }
 
@@ -41,25 +41,25 @@ public final class FavouriteWordText extends Lambda implements Function2 {
         }
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         switch (variant) {
             case 0 -> {
-                Modifier str = io.sentry.compose.b_2.a("FavouriteScreen");
+                Modifier testTag = io.sentry.compose.b_2.a("FavouriteScreen");
                 // Skip when the composer reports nothing has changed.
-                if ((i & 0xb) != 2 || !((B_2) composer).D()) {
+                if ((changed & 0xb) != 2 || !((B_2) composer).D()) {
                     // Text gets the modifier and the word on every pass that is not skipped.
-                    TextKt.b(word.word, str, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.b(word.word, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     ((B_2) composer).X();
                 }
             }
             default -> {
-                Modifier str = io.sentry.compose.b_2.a("FavouriteScreen");
+                Modifier testTag = io.sentry.compose.b_2.a("FavouriteScreen");
                 // The same skip rule as variant 0 applies: it recomposes unless the masked bits
                 // equal 2 and D() reports that skipping is allowed.
-                if ((i & 0xb) != 2 || !((B_2) composer).D()) {
-                    TextKt.b(word.word, str, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                if ((changed & 0xb) != 2 || !((B_2) composer).D()) {
+                    TextKt.b(word.word, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     ((B_2) composer).X();

@@ -14,9 +14,9 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final List items;
     public final int variant;
 
-    public ListItemMapper(Function1 mapper, List list, int i) {
+    public ListItemMapper(Function1 mapper, List list, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.mapper = mapper;
         this.items = list;
     }
@@ -26,19 +26,19 @@ public final class ListItemMapper extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 int idx = ((Number) obj).intValue();
-                int p1 = idx; return mapItem(p1);
+                return mapItem(idx);
             }
             case 1: {
                 int idx = ((Number) obj).intValue();
-                int p1 = idx; return mapItem(p1);
+                return mapItem(idx);
             }
             case 2: {
                 int idx = ((Number) obj).intValue();
-                int p1 = idx; return mapItem(p1);
+                return mapItem(idx);
             }
             default: {
                 int idx = ((Number) obj).intValue();
-                int p1 = idx; return mapItem(p1);
+                return mapItem(idx);
             }
         }
     }

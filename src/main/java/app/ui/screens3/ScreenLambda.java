@@ -33,11 +33,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
         DELETE_ICON = new ScreenLambda(3);
     }
 
-    public ScreenLambda(int i) {
+    public ScreenLambda(int variant) {
         // The arity passed to super is 2 to match Function2. invoke expects a Composer and a
         // Number in that order.
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
         }
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         switch (variant) {
             case 0 -> {
                 // The modifier is built before the skip check, so it is created even when the call
                 // ends early.
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
                 // Skip when the composer reports nothing has changed.
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     B_2 composerImpl = (B_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.X();
@@ -79,7 +79,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 1 -> {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     B_2 composerImpl = (B_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.X();
@@ -90,7 +90,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 2 -> {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     B_2 composerImpl = (B_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.X();
@@ -101,7 +101,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             default -> {
                 Modifier modifier = io.sentry.compose.b_2.a("<anonymous>");
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     B_2 composerImpl = (B_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.X();
