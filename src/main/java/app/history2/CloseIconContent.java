@@ -40,7 +40,7 @@ public final class CloseIconContent extends s6.i_2 implements r6.e_2 {
             case 0: {
                 // Variants 0 and 1 draw the same label but take the icon from different sources,
                 // so changing one leaves the other unchanged.
-                S.p_2 attachBreadcrumb = io.sentry.compose.b_2.a("<anonymous>");
+                S.p_2 testTag = io.sentry.compose.b_2.a("<anonymous>");
                 // Skips the content when the composer reports nothing to recompose.
                 if ((changed & 11) != 2 || !((B_2) composer).D()) {
                     // The close icon is built once and cached.
@@ -74,27 +74,27 @@ public final class CloseIconContent extends s6.i_2 implements r6.e_2 {
                         // the path.
                         y6.n_2.c = icon;
                     }
-                    B0_2.b(icon, g0_2.G(R.string.history_close_cd, composer), attachBreadcrumb, 0L, composer, 0, 12);
+                    B0_2.b(icon, g0_2.G(R.string.history_close_cd, composer), testTag, 0L, composer, 0, 12);
                     return;
                 }
                 ((B_2) composer).X();
                 return;
             }
             case 1: {
-                S.p_2 attachBreadcrumb = io.sentry.compose.b_2.a("<anonymous>");
+                S.p_2 testTag = io.sentry.compose.b_2.a("<anonymous>");
                 if ((changed & 11) != 2 || !((B_2) composer).D()) {
-                    B0_2.b(b7.e_2.D(), g0_2.G(R.string.history_close_cd, composer), attachBreadcrumb, 0L, composer, 0, 12);
+                    B0_2.b(b7.e_2.D(), g0_2.G(R.string.history_close_cd, composer), testTag, 0L, composer, 0, 12);
                     return;
                 }
                 ((B_2) composer).X();
                 return;
             }
             default: {
-                S.p_2 attachBreadcrumb = io.sentry.compose.b_2.a("<anonymous>");
+                S.p_2 testTag = io.sentry.compose.b_2.a("<anonymous>");
                 if ((changed & 11) != 2 || !((B_2) composer).D()) {
                     // This is the only branch with no content description, and it passes 48 where
                     // the others pass 0.
-                    B0_2.b(x3.a_2.j0(), null, attachBreadcrumb, 0L, composer, 48, 12);
+                    B0_2.b(x3.a_2.j0(), null, testTag, 0L, composer, 48, 12);
                     return;
                 }
                 ((B_2) composer).X();

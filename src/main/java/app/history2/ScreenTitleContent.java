@@ -26,30 +26,30 @@ public final class ScreenTitleContent extends s6.i_2 implements r6.e_2 {
     public final void drawTitle(H.k_2 composer, int changed) {
         switch (this.variant) {
             case 0: {
-                S.p_2 attachBreadcrumb = io.sentry.compose.b_2.a("HistoryScreen");
+                S.p_2 testTag = io.sentry.compose.b_2.a("HistoryScreen");
                 // Skips the content when the composer reports nothing to recompose.
                 if ((changed & 11) != 2 || !((B_2) composer).D()) {
                     // The word and all other arguments are the same in every branch, and only the
                     // screen label string differs.
-                    k3_2.b(this.item.word, attachBreadcrumb, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(this.item.word, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((B_2) composer).X();
                 return;
             }
             case 1: {
-                S.p_2 attachBreadcrumb = io.sentry.compose.b_2.a("HistoryScreen");
+                S.p_2 testTag = io.sentry.compose.b_2.a("HistoryScreen");
                 if ((changed & 11) != 2 || !((B_2) composer).D()) {
-                    k3_2.b(this.item.word, attachBreadcrumb, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(this.item.word, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((B_2) composer).X();
                 return;
             }
             default: {
-                S.p_2 attachBreadcrumb = io.sentry.compose.b_2.a("SearchScreen");
+                S.p_2 testTag = io.sentry.compose.b_2.a("SearchScreen");
                 if ((changed & 11) != 2 || !((B_2) composer).D()) {
-                    k3_2.b(this.item.word, attachBreadcrumb, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k3_2.b(this.item.word, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 ((B_2) composer).X();
