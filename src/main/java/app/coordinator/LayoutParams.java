@@ -58,7 +58,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
 
     public LayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceAttrs.ATTRS_SECONDARY);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceAttrs.COORDINATOR_LAYOUT_LAYOUT);
         this.gravity = obtainStyledAttributes.getInteger(0, 0);
         this.keylineId = obtainStyledAttributes.getResourceId(1, -1);
         this.anchorGravity = obtainStyledAttributes.getInteger(2, 0);

@@ -1,11 +1,11 @@
 package app.styles;
 
 public abstract class StyleableAttrs {
-    public final static int[] attributes;
+    public final static int[] RECYCLER_VIEW;
 
     static {
         // Values are kept in ascending order; insert new ones in place, not at the end.
-        attributes = new int[]{
+        RECYCLER_VIEW = new int[]{
             16842948,
             16842987,
             16842993,
