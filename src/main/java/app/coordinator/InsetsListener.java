@@ -48,9 +48,9 @@ public final class InsetsListener implements t_2 {
                     if (index >= childCount) {
                         break;
                     }
-                    View childAt = coordinatorLayout.getChildAt(index);
+                    View child = coordinatorLayout.getChildAt(index);
                     Field field = W_2.a;
-                    if (E.b(childAt) && ((LayoutParams) childAt.getLayoutParams()).behavior != null && insetsImpl.n()) {
+                    if (E.b(child) && ((LayoutParams) child.getLayoutParams()).behavior != null && insetsImpl.n()) {
                         break;
                     }
                     index++;

@@ -27,8 +27,8 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
     public View anchorView;
     public boolean behaviorResolved = false;
     public Behavior behavior;
-    public int keylineId = -1;
     public int anchorId = -1;
+    public int keyline = -1;
     public int gravity = 0;
     public int anchorGravity = 0;
     public int insetEdge = 0;
@@ -39,8 +39,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
     public boolean nestedScrollAccepted;
 
     public LayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        super(-2, -2);
+        super(WRAP_CONTENT, WRAP_CONTENT);
     }
 
     /**
@@ -58,19 +57,19 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
 
     public LayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceAttrs.COORDINATOR_LAYOUT_LAYOUT);
-        this.gravity = obtainStyledAttributes.getInteger(0, 0);
-        this.keylineId = obtainStyledAttributes.getResourceId(1, -1);
-        this.anchorGravity = obtainStyledAttributes.getInteger(2, 0);
-        this.anchorId = obtainStyledAttributes.getResourceId(6, -1);
-        this.insetEdge = obtainStyledAttributes.getInt(5, 0);
-        this.dodgeInsetEdges = obtainStyledAttributes.getInt(4, 0);
-        boolean hasValue = obtainStyledAttributes.hasValue(3);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, ResourceAttrs.COORDINATOR_LAYOUT_LAYOUT);
+        this.gravity = attributes.getInteger(0, 0);
+        this.anchorId = attributes.getResourceId(1, -1);
+        this.anchorGravity = attributes.getInteger(2, 0);
+        this.keyline = attributes.getResourceId(6, -1);
+        this.insetEdge = attributes.getInt(5, 0);
+        this.dodgeInsetEdges = attributes.getInt(4, 0);
+        boolean hasValue = attributes.hasValue(3);
         // The flag is set whenever the attribute is present, even when its string is empty and
         // behavior stays null.
         this.behaviorResolved = hasValue;
         if (hasValue) {
-            String behaviorName = obtainStyledAttributes.getString(3);
+            String behaviorName = attributes.getString(3);
             Behavior parsedBehavior;
             if (TextUtils.isEmpty(behaviorName)) {
                 parsedBehavior = null;
@@ -78,7 +77,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                 // Names starting with a dot are relative to the app package, bare names to the widget package
                 if (behaviorName.startsWith(".")) {
                     behaviorName = context.getPackageName() + behaviorName;
-                } else if (behaviorName.indexOf(46) < 0) {
+                } else if (behaviorName.indexOf('.') < 0) {
                     String widgetPackage = CoordinatorLayout.M;
                     // With an empty widget package, a bare name is used unchanged.
                     if (!TextUtils.isEmpty(widgetPackage)) {
@@ -111,7 +110,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
             this.behavior = parsedBehavior;
         }
         // The typed array must not be read after recycle, so every attribute is read above.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
         Behavior behavior = this.behavior;
         if (behavior != null) {
             // Only a behavior created by this constructor is attached here.
