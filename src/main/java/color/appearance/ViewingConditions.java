@@ -8,16 +8,16 @@ public final class ViewingConditions {
   // Default viewing conditions.
   public static final ViewingConditions DEFAULT;
 
-  public final float adaptingLuminance;
-  public final float surroundFactor;
-  public final float discountingFactor;
   public final float backgroundRelativeLuminance;
-  public final float achromaticResponse;
-  public final float[] periodicColorComponents;
-  public final float fl;
-  public final float zParameter;
-  public final float nbb;
   public final float ncb;
+  public final float surroundFactor;
+  public final float nbb;
+  public final float achromaticResponse;
+  public final float[] rgbD;
+  public final float nc;
+  public final float zParameter;
+  public final float fl;
+  public final float flRoot;
 
   static {
     float[] whitePoint = CamUtils.whitePoint;
@@ -62,33 +62,32 @@ public final class ViewingConditions {
       (400.0f * rgbAFactors[2]) / (rgbAFactors[2] + 27.13f)
     };
     float ra = (2.0f * rgbA[0] + rgbA[1] + 0.05f * rgbA[2]) * nbb;
-    // Arguments bind by position. adaptingLuminance gets n, surroundFactor gets nbb,
-    // discountingFactor gets c, the fl field gets 1.0f, nbb gets fl, and ncb gets fl to the 0.25.
+    // nbb is passed for both nbb and ncb, and nc is 1.0f.
     DEFAULT = new ViewingConditions(n, ra, nbb, nbb, c, 1.0f, rgbD, fl, (float) Math.pow(fl, 0.25), z);
   }
 
   public ViewingConditions(
-      float adaptingLuminance,
-      float achromaticResponse,
       float backgroundRelativeLuminance,
-      float surroundFactor,
-      float discountingFactor,
-      float fl,
-      float[] periodicColorComponents,
+      float achromaticResponse,
       float nbb,
       float ncb,
+      float surroundFactor,
+      float nc,
+      float[] rgbD,
+      float fl,
+      float flRoot,
       float zParameter) {
-    this.adaptingLuminance = adaptingLuminance;
-    this.achromaticResponse = achromaticResponse;
     this.backgroundRelativeLuminance = backgroundRelativeLuminance;
-    this.surroundFactor = surroundFactor;
-    this.discountingFactor = discountingFactor;
-    this.fl = fl;
-    // The array is stored by reference, so later changes to it show through this instance,
-    // including DEFAULT.
-    this.periodicColorComponents = periodicColorComponents;
+    this.achromaticResponse = achromaticResponse;
     this.nbb = nbb;
     this.ncb = ncb;
+    this.surroundFactor = surroundFactor;
+    this.nc = nc;
+    // The array is stored by reference, so later changes to it show through this instance,
+    // including DEFAULT.
+    this.rgbD = rgbD;
+    this.fl = fl;
+    this.flRoot = flRoot;
     this.zParameter = zParameter;
   }
 }
