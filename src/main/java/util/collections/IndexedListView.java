@@ -2,8 +2,10 @@ package util.collections;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Declares no members of its own beyond those of ListView.
  */
-public abstract interface IndexedListView extends ListView, Collection, t6.a_2 {
+public abstract interface IndexedListView extends ListView, Collection, KMappedMarker {
 }

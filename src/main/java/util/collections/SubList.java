@@ -2,9 +2,11 @@ package util.collections;
 
 import java.util.List;
 
+import kotlin.collections.AbstractList;
+
 import y6.n_2;
 
-public final class SubList extends i6.d_2 implements ListView {
+public final class SubList extends AbstractList implements ListView {
     public final ListView source;
     public final int offset;
     public final int size;
@@ -18,7 +20,7 @@ public final class SubList extends i6.d_2 implements ListView {
     }
 
     @Override
-    public int g() {
+    public int getSize() {
         return this.size;
     }
 
@@ -37,7 +39,7 @@ public final class SubList extends i6.d_2 implements ListView {
         this.offset = offset;
         // The range is checked against the source size before size is set to endIndex minus
         // offset.
-        n_2.R(this.offset, endIndex, ((i6.a_2) source).g());
+        n_2.R(this.offset, endIndex, source.size());
         this.size = endIndex - this.offset;
     }
 }
