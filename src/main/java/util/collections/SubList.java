@@ -27,10 +27,8 @@ public final class SubList extends AbstractList implements ListView {
     @Override
     public List subList(int fromIndex, int toIndex) {
         n_2.R(fromIndex, toIndex, this.size);
-        ListView source = this.source;
         // A nested view maps straight onto the source with offsets added, so views never chain.
-        source = new SubList(source, fromIndex + this.offset, toIndex + this.offset);
-        return (List)source;
+        return new SubList(this.source, fromIndex + this.offset, toIndex + this.offset);
     }
 
     public SubList(ListView source, int offset, int endIndex) {
