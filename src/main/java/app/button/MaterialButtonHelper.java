@@ -57,7 +57,7 @@ public final class MaterialButtonHelper {
     public j_2 shapeAppearance;
     public final MaterialButton button;
 
-    public boolean useThemeRipple = false;
+    public boolean drawSurfaceStroke = false;
 
     public boolean suppressUpdates = false;
 
@@ -66,10 +66,9 @@ public final class MaterialButtonHelper {
     public boolean enabled = true;
 
     static {
-        int i = Build.VERSION.SDK_INT;
         useRipple = true;
         // True on API level 22 and below.
-        IS_PRE_LOLLIPOP_MR1 = i <= 22;
+        IS_PRE_LOLLIPOP_MR1 = Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1;
     }
 
     public MaterialButtonHelper(MaterialButton button, j_2 shapeAppearance) {
@@ -82,7 +81,7 @@ public final class MaterialButtonHelper {
      * index 1; without ripple there are three and it is at index 2. Returns null before
      * updateBackground has run.
      */
-    public final u_2 getInnerDrawable() {
+    public final u_2 getMaskDrawable() {
         LayerDrawable layerDrawable = this.layerDrawable;
         return (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 1) ? null : this.layerDrawable.getNumberOfLayers() > 2 ? (u_2) this.layerDrawable.getDrawable(2) : (u_2) this.layerDrawable.getDrawable(1);
     }
@@ -121,7 +120,7 @@ public final class MaterialButtonHelper {
 
     /**
      * Builds the layers bottom to top: surface, then background, then ripple mask.
-     * getShapeDrawable and getInnerDrawable depend on this order.
+     * getShapeDrawable and getMaskDrawable depend on this order.
      */
     public final void updateBackground() {
         g_2 backgroundDrawable = new g_2(this.shapeAppearance);
@@ -146,15 +145,15 @@ public final class MaterialButtonHelper {
         // Tint 0 is a fully transparent color.
         surfaceDrawable.setTint(0);
         float surfaceWidth = this.strokeWidth;
-        // The surface stays transparent unless useThemeRipple is set. In that case its color comes
+        // The surface stays transparent unless drawSurfaceStroke is set. In that case its color comes
         // from p2.f_2.D.
-        int surfaceColor = this.useThemeRipple ? p2.f_2.D(this.button, 2130903314) : 0;
+        int surfaceColor = this.drawSurfaceStroke ? p2.f_2.D(this.button, 2130903314) : 0;
         surfaceDrawable.t.k = surfaceWidth;
         surfaceDrawable.invalidateSelf();
-        ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
+        ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
         f_2 surfaceState = surfaceDrawable.t;
-        if (surfaceState.d != valueOf) {
-            surfaceState.d = valueOf;
+        if (surfaceState.d != surfaceStrokeColor) {
+            surfaceState.d = surfaceStrokeColor;
             surfaceDrawable.onStateChange(surfaceDrawable.getState());
         }
         Drawable background;
@@ -166,8 +165,7 @@ public final class MaterialButtonHelper {
             background = rippleDrawable;
             this.layerDrawable = rippleDrawable;
         } else {
-            j_2 shape = this.shapeAppearance;
-            g_2 maskShape = new g_2(shape);
+            g_2 maskShape = new g_2(this.shapeAppearance);
             X3.a_2 rippleState = new X3.a_2();
             rippleState.a = maskShape;
             rippleState.b = false;
@@ -206,13 +204,13 @@ public final class MaterialButtonHelper {
             }
             if (surfaceDrawable != null) {
                 float surfaceWidth = this.strokeWidth;
-                int surfaceColor = this.useThemeRipple ? p2.f_2.D(this.button, 2130903314) : 0;
+                int surfaceColor = this.drawSurfaceStroke ? p2.f_2.D(this.button, 2130903314) : 0;
                 surfaceDrawable.t.k = surfaceWidth;
                 surfaceDrawable.invalidateSelf();
-                ColorStateList valueOf = ColorStateList.valueOf(surfaceColor);
+                ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
                 f_2 surfaceState = surfaceDrawable.t;
-                if (surfaceState.d != valueOf) {
-                    surfaceState.d = valueOf;
+                if (surfaceState.d != surfaceStrokeColor) {
+                    surfaceState.d = surfaceStrokeColor;
                     surfaceDrawable.onStateChange(surfaceDrawable.getState());
                 }
             }
@@ -241,8 +239,8 @@ public final class MaterialButtonHelper {
         if (getShapeDrawable(true) != null) {
             getShapeDrawable(true).setShapeAppearanceModel(shapeAppearance);
         }
-        if (getInnerDrawable() != null) {
-            getInnerDrawable().setShapeAppearanceModel(shapeAppearance);
+        if (getMaskDrawable() != null) {
+            getMaskDrawable().setShapeAppearanceModel(shapeAppearance);
         }
     }
 }
