@@ -41,48 +41,48 @@ public final class AnimationRunner implements Runnable {
                 if (hasMoves) {
                     // The batch is copied and recorded in movesList before the pending list is
                     // cleared, so moves queued while it runs go into a later batch.
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(defaultItemAnimator.pendingMoves);
-                    defaultItemAnimator.movesList.add(arrayList);
+                    ArrayList moves = new ArrayList();
+                    moves.addAll(defaultItemAnimator.pendingMoves);
+                    defaultItemAnimator.movesList.add(moves);
                     defaultItemAnimator.pendingMoves.clear();
-                    AnimatorStarter animatorStarter = new AnimatorStarter(defaultItemAnimator, arrayList, 0);
+                    AnimatorStarter moveStarter = new AnimatorStarter(defaultItemAnimator, moves, 0);
                     // Moves wait for the removals; otherwise they start at once, before changes
                     // and additions are handled.
                     if (hasRemovals) {
-                        viewcompat.ViewPoster.postOnAnimationDelayed(((AddInfo) arrayList.get(0)).holder.itemView, animatorStarter, removeDuration);
+                        viewcompat.ViewPoster.postOnAnimationDelayed(((AddInfo) moves.get(0)).holder.itemView, moveStarter, removeDuration);
                     } else {
-                        animatorStarter.run();
+                        moveStarter.run();
                     }
                 }
                 if (hasChanges) {
-                    ArrayList arrayList2 = new ArrayList();
-                    arrayList2.addAll(defaultItemAnimator.pendingChanges);
-                    defaultItemAnimator.changesList.add(arrayList2);
+                    ArrayList changes = new ArrayList();
+                    changes.addAll(defaultItemAnimator.pendingChanges);
+                    defaultItemAnimator.changesList.add(changes);
                     defaultItemAnimator.pendingChanges.clear();
-                    AnimatorStarter animatorStarter2 = new AnimatorStarter(defaultItemAnimator, arrayList2, 1);
+                    AnimatorStarter changeStarter = new AnimatorStarter(defaultItemAnimator, changes, 1);
                     if (hasRemovals) {
-                        viewcompat.ViewPoster.postOnAnimationDelayed(((ChangeInfo) arrayList2.get(0)).oldHolder.itemView, animatorStarter2, removeDuration);
+                        viewcompat.ViewPoster.postOnAnimationDelayed(((ChangeInfo) changes.get(0)).oldHolder.itemView, changeStarter, removeDuration);
                     } else {
-                        animatorStarter2.run();
+                        changeStarter.run();
                     }
                 }
                 if (hasAdditions) {
-                    ArrayList arrayList3 = new ArrayList();
-                    arrayList3.addAll(defaultItemAnimator.pendingAdditions);
-                    defaultItemAnimator.additionsList.add(arrayList3);
+                    ArrayList additions = new ArrayList();
+                    additions.addAll(defaultItemAnimator.pendingAdditions);
+                    defaultItemAnimator.additionsList.add(additions);
                     defaultItemAnimator.pendingAdditions.clear();
-                    AnimatorStarter animatorStarter3 = new AnimatorStarter(defaultItemAnimator, arrayList3, 2);
+                    AnimatorStarter additionStarter = new AnimatorStarter(defaultItemAnimator, additions, 2);
                     // Additions wait until removals finish and the longer of moves and changes
                     // ends. With removeDuration 120, moveDuration 250 and changeDuration 300, the
                     // delay is 300 + 120 = 420.
                     if (hasRemovals || hasMoves || hasChanges) {
-                        long max = Math.max(hasMoves ? defaultItemAnimator.moveDuration : 0L, hasChanges ? defaultItemAnimator.changeDuration : 0L) + (hasRemovals ? removeDuration : 0L);
-                        View view = ((ViewHolder) arrayList3.get(0)).itemView;
+                        long delay = Math.max(hasMoves ? defaultItemAnimator.moveDuration : 0L, hasChanges ? defaultItemAnimator.changeDuration : 0L) + (hasRemovals ? removeDuration : 0L);
+                        View view = ((ViewHolder) additions.get(0)).itemView;
                         Field field = viewcompat.ViewCompatState.reflectedField;
-                        viewcompat.ViewPoster.postOnAnimationDelayed(view, animatorStarter3, max);
+                        viewcompat.ViewPoster.postOnAnimationDelayed(view, additionStarter, delay);
                     } else {
                         // When no other kind is pending, additions start at once.
-                        animatorStarter3.run();
+                        additionStarter.run();
                     }
                 }
             }
