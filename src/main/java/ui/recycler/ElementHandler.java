@@ -98,7 +98,7 @@ public class ElementHandler implements
     /**
      * Leaves type 0 and value null, so callers must set value themselves.
      */
-    public ElementHandler(int i) {
+    public ElementHandler(int ignored) {
     }
 
     /**
@@ -370,14 +370,14 @@ public class ElementHandler implements
     }
 
     // Conjeturo: Devuelve la especificación del índice dado.
-    public animation.FloatSpec getItem(int j) {
-        // Type 0 returns element j of the spring list and throws when j is out of range. Type 1
-        // returns its single spring for any j. Other types return value as a spec.
+    public animation.FloatSpec getItem(int index) {
+        // Type 0 returns the spring at index and throws when index is out of range. Type 1 returns
+        // its single spring for any index. Other types return value as a spec.
         switch (type) {
             case 0:
                 switch (type) {
                     case 0:
-                        return (animation.FloatSpring) ((List) value).get(j);
+                        return (animation.FloatSpring) ((List) value).get(index);
                     default:
                         return (animation.FloatSpring) value;
                 }
@@ -385,7 +385,7 @@ public class ElementHandler implements
                 Object value = this.value;
                 switch (type) {
                     case 0:
-                        return (animation.FloatSpring) ((List) value).get(j);
+                        return (animation.FloatSpring) ((List) value).get(index);
                     default:
                         return (animation.FloatSpring) value;
                 }
@@ -416,13 +416,13 @@ public class ElementHandler implements
         } else if (obj instanceof AtomicIntegerArray) {
             AtomicIntegerArray atomicIntegerArray = (AtomicIntegerArray) obj;
             Charset charset = io.sentry.util.a_2.a;
-            ArrayList arrayList = new ArrayList(atomicIntegerArray.length());
+            ArrayList elements = new ArrayList(atomicIntegerArray.length());
             for (int i = 0; i < atomicIntegerArray.length(); i++) {
                 // Each element is read once into the list, so later changes to the array do not
                 // alter the result.
-                arrayList.add(Integer.valueOf(atomicIntegerArray.get(i)));
+                elements.add(Integer.valueOf(atomicIntegerArray.get(i)));
             }
-            return arrayList;
+            return elements;
         } else if (obj instanceof AtomicBoolean) {
             return Boolean.valueOf(((AtomicBoolean) obj).get());
         } else if (obj instanceof URI) {
@@ -528,26 +528,26 @@ public class ElementHandler implements
 
     // Conjeturo: Serializa un mapa usando `toString()` de cada clave.
     public HashMap serializeMap(Map map, io.sentry.G_2 logger) {
-        HashMap map2 = new HashMap();
+        HashMap result = new HashMap();
         // Keys become strings through toString(). When two keys give the same string, the value
         // seen last is kept. A null key throws, and the caller's catch turns that into null.
-        for (Object obj : map.keySet()) {
-            Object obj2 = map.get(obj);
-            if (obj2 != null) {
-                map2.put(obj.toString(), this.serializeValue(logger, obj2));
+        for (Object key : map.keySet()) {
+            Object entryValue = map.get(key);
+            if (entryValue != null) {
+                result.put(key.toString(), this.serializeValue(logger, entryValue));
             } else {
                 // Null values are kept as null entries without recursing.
-                map2.put(obj.toString(), null);
+                result.put(key.toString(), null);
             }
         }
-        return map2;
+        return result;
     }
 
-    public ElementHandler(nodes.Node node, int i) {
+    public ElementHandler(nodes.Node node, int type) {
         // The node is checked for null before it is stored.
         checks.KotlinIntrinsics.requireNotNull("node", node);
         value = node;
-        type = i;
+        this.type = type;
     }
 
     public Object getValue() {
@@ -564,20 +564,20 @@ public class ElementHandler implements
         }
     }
 
-    public void setValue(Object onTouchListener) {
+    public void setValue(Object newValue) {
         // Every branch stores into value in the same way, whatever type is.
         switch (type) {
             case 0:
-                value = onTouchListener;
+                value = newValue;
                 break;
             case 1:
-                value = onTouchListener;
+                value = newValue;
                 break;
             case 4:
-                value = onTouchListener;
+                value = newValue;
                 break;
             default:
-                value = onTouchListener;
+                value = newValue;
         }
     }
 
