@@ -47,10 +47,10 @@ public final class BottomSheetDragCallback extends b7.e_2 {
     @Override // b7.e_2
     public final void Y(View releasedChild, float xvel, float yvel) {
         // Target states: 3 expanded, 4 collapsed, 5 hidden, 6 half-expanded.
-        int i = 6;
+        int targetState = 6;
         BottomSheetBehavior bottomSheetBehavior = this.sheet;
-        // i starts at 6, so any branch that picks nothing settles half-expanded. A negative yvel
-        // skips to the final else.
+        // targetState starts at 6, so any branch that picks nothing settles half-expanded. A negative
+        // yvel skips to the final else.
         if (!(yvel < 0.0f)) {
             if (bottomSheetBehavior.I && bottomSheetBehavior.D(releasedChild, yvel)) {
                 // A mostly vertical downward fling faster than d hides the sheet at once;
@@ -61,20 +61,20 @@ public final class BottomSheetDragCallback extends b7.e_2 {
                     // hides, while one at 400 expands or half-expands.
                     if (top <= (bottomSheetBehavior.x() + bottomSheetBehavior.T) / 2) {
                         if (bottomSheetBehavior.b || Math.abs(releasedChild.getTop() - bottomSheetBehavior.x()) < Math.abs(releasedChild.getTop() - bottomSheetBehavior.E_2)) {
-                            i = 3;
+                            targetState = 3;
                         }
                     } else {
-                        i = 5;
+                        targetState = 5;
                     }
                 } else {
-                    i = 5;
+                    targetState = 5;
                 }
             } else if (yvel != 0.0f && !(Math.abs(xvel) > Math.abs(yvel))) {
                 int top;
                 // With b, saved as fitToContents, or when nearer G than E_2, the sheet collapses;
                 // ties collapse too.
                 if (bottomSheetBehavior.b || Math.abs((top = releasedChild.getTop()) - bottomSheetBehavior.E_2) >= Math.abs(top - bottomSheetBehavior.G)) {
-                    i = 4;
+                    targetState = 4;
                 }
             } else {
                 // No vertical speed or a mostly sideways release snaps to a resting position by
@@ -82,18 +82,18 @@ public final class BottomSheetDragCallback extends b7.e_2 {
                 int top = releasedChild.getTop();
                 if (bottomSheetBehavior.b) {
                     if (Math.abs(top - bottomSheetBehavior.D) < Math.abs(top - bottomSheetBehavior.G)) {
-                        i = 3;
+                        targetState = 3;
                     } else {
-                        i = 4;
+                        targetState = 4;
                     }
                 } else {
-                    int i2 = bottomSheetBehavior.E_2;
-                    if (top < i2) {
+                    int halfExpandedOffset = bottomSheetBehavior.E_2;
+                    if (top < halfExpandedOffset) {
                         if (top < Math.abs(top - bottomSheetBehavior.G)) {
-                            i = 3;
+                            targetState = 3;
                         }
-                    } else if (Math.abs(top - i2) >= Math.abs(top - bottomSheetBehavior.G)) {
-                        i = 4;
+                    } else if (Math.abs(top - halfExpandedOffset) >= Math.abs(top - bottomSheetBehavior.G)) {
+                        targetState = 4;
                     }
                 }
             }
@@ -103,12 +103,12 @@ public final class BottomSheetDragCallback extends b7.e_2 {
             int top = releasedChild.getTop();
             System.currentTimeMillis();
             if (top <= bottomSheetBehavior.E_2) {
-                i = 3;
+                targetState = 3;
             }
         } else {
-            i = 3;
+            targetState = 3;
         }
-        bottomSheetBehavior.E(releasedChild, i, true);
+        bottomSheetBehavior.E(releasedChild, targetState, true);
     }
 
     /**
@@ -117,13 +117,13 @@ public final class BottomSheetDragCallback extends b7.e_2 {
     @Override // b7.e_2
     public final boolean h0(View child, int pointerId) {
         BottomSheetBehavior bottomSheetBehavior = this.sheet;
-        int i = bottomSheetBehavior.L;
-        if (i != 1 && !bottomSheetBehavior.a0) {
-            if (i == 3 && bottomSheetBehavior.Y == pointerId) {
+        int state = bottomSheetBehavior.L;
+        if (state != 1 && !bottomSheetBehavior.a0) {
+            if (state == 3 && bottomSheetBehavior.Y == pointerId) {
                 View scroll = null;
-                Reference reference = bottomSheetBehavior.V;
-                if (reference != null) {
-                    scroll = (View) reference.get();
+                Reference scrollingViewRef = bottomSheetBehavior.V;
+                if (scrollingViewRef != null) {
+                    scroll = (View) scrollingViewRef.get();
                 }
                 // In state 3, if the pointer Y matches and the view in V can still scroll up,
                 // capture is refused so that view scrolls first.
@@ -132,9 +132,9 @@ public final class BottomSheetDragCallback extends b7.e_2 {
                 }
             }
             System.currentTimeMillis();
-            Reference reference2 = bottomSheetBehavior.U;
+            Reference draggedViewRef = bottomSheetBehavior.U;
             // Only the view held in U can be captured, and a cleared reference refuses it.
-            return reference2 != null && reference2.get() == child;
+            return draggedViewRef != null && draggedViewRef.get() == child;
         }
         return false;
     }
