@@ -15,14 +15,13 @@ import android.view.WindowInsets;
  * levels, so callers must check the SDK version before calling.
  */
 public abstract class ApiCompat  {
-    public static ContentInfo.Builder createContentInfoBuilder(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder createContentInfoBuilder(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
     public static RoundedCorner getTopLeftRoundedCorner(WindowInsets windowInsets) {
-        // Corner 0 is RoundedCorner.POSITION_TOP_LEFT. The result is null when the display reports
-        // no rounding there.
-        return windowInsets.getRoundedCorner(0);
+        // The result is null when the display reports no rounding there.
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static void setExpeditedJob(JobInfo.Builder builder) {
@@ -34,8 +33,8 @@ public abstract class ApiCompat  {
         renderNode.setRenderEffect(null);
     }
 
-    public static void setContentFlags(ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setContentFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     public static void setContentLinkUri(ContentInfo.Builder builder, Uri uri) {
@@ -51,7 +50,7 @@ public abstract class ApiCompat  {
     }
 
     public static RoundedCorner getTopRightRoundedCorner(WindowInsets windowInsets) {
-        // Corner 1 is RoundedCorner.POSITION_TOP_RIGHT. The result may be null.
-        return windowInsets.getRoundedCorner(1);
+        // The result may be null.
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 }
