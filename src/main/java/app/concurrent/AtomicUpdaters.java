@@ -36,48 +36,39 @@ public final class AtomicUpdaters extends AtomicHelper {
     public final boolean compareAndSetState(
             ResolvableFuture future, Listener expect, Listener update) {
         AtomicReferenceFieldUpdater updater;
-        boolean result;
         do {
             updater = this.stateUpdater;
             if(updater.compareAndSet(future, expect, update)) {
-                result = true;
-                return result;
+                return true;
             }
         } while(updater.get(future) == expect);
-        result = false;
-        return result;
+        return false;
     }
 
     @Override
     public final boolean compareAndSetValue(
             ResolvableFuture future, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
-        boolean result;
         do {
             updater = this.valueUpdater;
             if(updater.compareAndSet(future, expect, update)) {
-                result = true;
-                return result;
+                return true;
             }
         } while(updater.get(future) == expect);
-        result = false;
-        return result;
+        return false;
     }
 
     @Override
     public final boolean compareAndSetNode(
             ResolvableFuture future, Node expect, Node update) {
         AtomicReferenceFieldUpdater updater;
-        boolean result;
         do {
             updater = this.nodeUpdater;
             if(updater.compareAndSet(future, expect, update)) {
-                result = true;
-                return result;
+                return true;
             }
         } while(updater.get(future) == expect);
-        result = false;
-        return result;
+        return false;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class Node {
     }
 
     // Leaves the thread unset; used for the sentinel.
-    public Node(int i) {
+    public Node(int ignored) {
     }
 }

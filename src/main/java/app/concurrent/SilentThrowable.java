@@ -8,18 +8,18 @@ import checks.Intrinsics;
 public final class SilentThrowable extends Throwable {
     public final int kind;
 
-    public SilentThrowable(String str, int n) {
-        super(str);
-        this.kind = n;
+    public SilentThrowable(String message, int kind) {
+        super(message);
+        this.kind = kind;
     }
 
     /**
      * Kind 3 leaves trace capture to Throwable for later calls.
      */
-    public SilentThrowable(String str) {
-        super(str);
+    public SilentThrowable(String message) {
+        super(message);
         this.kind = 3;
-        Intrinsics.checkNotNullParameter("message", str);
+        Intrinsics.checkNotNullParameter("message", message);
     }
 
     private synchronized void monitorOne() {
