@@ -33,8 +33,7 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
 
     public StyledTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text is always drawn antialiased.
-        super(1);
+        super(ANTI_ALIAS_FLAG);
         this.density = density;
         this.nativePaint = new AndroidTextPaintAdapter(this);
         this.textDecoration = TextDecoration.NONE;
@@ -68,9 +67,9 @@ public final class StyledTextPaint extends TextPaint {
         }
         if (!KotlinIntrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
-            boolean areEqual = KotlinIntrinsics.areEqual(drawStyle, FillStyle.INSTANCE);
+            boolean isFill = KotlinIntrinsics.areEqual(drawStyle, FillStyle.INSTANCE);
             AndroidTextPaintAdapter nativePaint = this.nativePaint;
-            if (areEqual) {
+            if (isFill) {
                 nativePaint.setStyle(0);
             } else if (drawStyle instanceof StrokeStyle) {
                 nativePaint.setStyle(1);
