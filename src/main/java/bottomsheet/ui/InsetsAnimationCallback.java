@@ -54,7 +54,7 @@ public final class InsetsAnimationCallback extends e0_2 {
       // view back where it was.
       int diff = this.locationOnScreen[1] - this.initialTop;
       this.translationOffset = -diff;
-      this.view.setTranslationY((float)this.translationOffset);
+      this.view.setTranslationY(this.translationOffset);
       return bounds;
    }
 }

@@ -22,6 +22,6 @@ public final class LayoutPosition {
     /**
      * The argument is ignored, and all three fields stay 0 as with the no-argument constructor.
      */
-    public LayoutPosition(int i) {
+    public LayoutPosition(int ignored) {
     }
 }
