@@ -277,22 +277,22 @@ public class ElementHandler implements
                     return null;
                 }
             default:
-                text.KeyCommand selectKey;
+                text.KeyCommand command;
 
                 // Handle key combinations with SHIFT and CTRL key
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
                     long combinedKey = androidx.compose.ui.input.key.a_2.b(event);
 
                     if (keys.KeyComparison.matches(combinedKey, text.KeyCodes.leftKey)) {
-                        selectKey = text.KeyCommand.SELECT_LEFT_WORD;
+                        command = text.KeyCommand.SELECT_LEFT_WORD;
                     } else if (keys.KeyComparison.matches(combinedKey, text.KeyCodes.rightKey)) {
-                        selectKey = text.KeyCommand.SELECT_RIGHT_WORD;
+                        command = text.KeyCommand.SELECT_RIGHT_WORD;
                     } else if (keys.KeyComparison.matches(combinedKey, text.KeyCodes.upKey)) {
-                        selectKey = text.KeyCommand.SELECT_PREV_PARAGRAPH;
+                        command = text.KeyCommand.SELECT_PREV_PARAGRAPH;
                     } else if (keys.KeyComparison.matches(combinedKey, text.KeyCodes.downKey)) {
-                        selectKey = text.KeyCommand.SELECT_NEXT_PARAGRAPH;
+                        command = text.KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
-                        selectKey = null;
+                        command = null;
                     }
 
                     // Handle key combinations with Ctrl key
@@ -300,25 +300,25 @@ public class ElementHandler implements
                     long ctrlKey = androidx.compose.ui.input.key.a_2.b(event);
 
                     if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.leftKey)) {
-                        selectKey = text.KeyCommand.LEFT_WORD;
+                        command = text.KeyCommand.LEFT_WORD;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.rightKey)) {
-                        selectKey = text.KeyCommand.RIGHT_WORD;
+                        command = text.KeyCommand.RIGHT_WORD;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.upKey)) {
-                        selectKey = text.KeyCommand.PREV_PARAGRAPH;
+                        command = text.KeyCommand.PREV_PARAGRAPH;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.downKey)) {
-                        selectKey = text.KeyCommand.NEXT_PARAGRAPH;
+                        command = text.KeyCommand.NEXT_PARAGRAPH;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.backspaceLetterKey)) {
                         // With Ctrl, backspaceLetterKey deletes one character, while backspaceKey
                         // deletes a word.
-                        selectKey = deletePrevChar;
+                        command = deletePrevChar;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.deleteKey)) {
-                        selectKey = text.KeyCommand.DELETE_NEXT_WORD;
+                        command = text.KeyCommand.DELETE_NEXT_WORD;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.backspaceKey)) {
-                        selectKey = text.KeyCommand.DELETE_PREV_WORD;
+                        command = text.KeyCommand.DELETE_PREV_WORD;
                     } else if (keys.KeyComparison.matches(ctrlKey, text.KeyCodes.deselectKey)) {
-                        selectKey = text.KeyCommand.DESELECT;
+                        command = text.KeyCommand.DESELECT;
                     } else {
-                        selectKey = null;
+                        command = null;
                     }
 
                     // Handle key combinations with SHIFT key
@@ -326,11 +326,11 @@ public class ElementHandler implements
                     long shiftKey = androidx.compose.ui.input.key.a_2.b(event);
 
                     if (keys.KeyComparison.matches(shiftKey, text.KeyCodes.homeKey)) {
-                        selectKey = text.KeyCommand.SELECT_LINE_LEFT;
+                        command = text.KeyCommand.SELECT_LINE_LEFT;
                     } else if (keys.KeyComparison.matches(shiftKey, text.KeyCodes.endKey)) {
-                        selectKey = text.KeyCommand.SELECT_LINE_RIGHT;
+                        command = text.KeyCommand.SELECT_LINE_RIGHT;
                     } else {
-                        selectKey = null;
+                        command = null;
                     }
 
                     // Handle key combinations with ALT key
@@ -338,19 +338,19 @@ public class ElementHandler implements
                     long altKey = androidx.compose.ui.input.key.a_2.b(event);
 
                     if (keys.KeyComparison.matches(altKey, text.KeyCodes.backspaceKey)) {
-                        selectKey = text.KeyCommand.DELETE_FROM_LINE_START;
+                        command = text.KeyCommand.DELETE_FROM_LINE_START;
                     } else if (keys.KeyComparison.matches(altKey, text.KeyCodes.deleteKey)) {
-                        selectKey = text.KeyCommand.DELETE_TO_LINE_END;
+                        command = text.KeyCommand.DELETE_TO_LINE_END;
                     } else {
-                        selectKey = null;
+                        command = null;
                     }
 
                 } else {
-                    selectKey = null;
+                    command = null;
                 }
 
                 // If no special key combination is found, fall back to another mapping
-                return selectKey != null ? selectKey : ((text.KeyMapping) this.value).mapKeyEvent(event);
+                return command != null ? command : ((text.KeyMapping) this.value).mapKeyEvent(event);
         }
     }
 
