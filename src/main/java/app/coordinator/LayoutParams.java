@@ -61,7 +61,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
         this.gravity = attributes.getInteger(0, 0);
         this.anchorId = attributes.getResourceId(1, -1);
         this.anchorGravity = attributes.getInteger(2, 0);
-        this.keyline = attributes.getResourceId(6, -1);
+        this.keyline = attributes.getInteger(6, -1);
         this.insetEdge = attributes.getInt(5, 0);
         this.dodgeInsetEdges = attributes.getInt(4, 0);
         boolean hasValue = attributes.hasValue(3);
