@@ -22,8 +22,8 @@ public final class StateFactory {
     }
 
     // The app's DefinitionComposable.
-    public static void DefinitionComposable(Object appBarState, String word, Object navigator, boolean fromWotd,
-            Object onBack, Object composer, int changed, int defaults) {
-        com.norvivia.englishdictionary.ui.definition.DefinitionScreenKt.DefinitionTopBar(appBarState, word, navigator, fromWotd, onBack, composer, changed, defaults);
+    public static void DefinitionComposable(Object appBarState, String word, Object navigator, boolean speakEnabled,
+            Object onSpeak, Object composer, int changed, int defaults) {
+        com.norvivia.englishdictionary.ui.definition.DefinitionScreenKt.DefinitionTopBar(appBarState, word, navigator, speakEnabled, onSpeak, composer, changed, defaults);
     }
 }

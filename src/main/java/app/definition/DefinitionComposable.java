@@ -16,19 +16,19 @@ import androidx.compose.material3.E3_2;
 public final class DefinitionComposable extends Lambda implements Function2 {
     public final Navigator $navigator;
     public final int $changed;
-    public final boolean $fromWotd;
-    public final Function0 $onBack;
+    public final boolean $speakEnabled;
+    public final Function0 $onSpeak;
     public final int $default;
     public final String $word;
     public final E3_2 $state;
 
-    public DefinitionComposable(E3_2 state, String word, Navigator navigator, boolean fromWotd, Function0 onBack, int changed, int defaults) {
+    public DefinitionComposable(E3_2 state, String word, Navigator navigator, boolean speakEnabled, Function0 onSpeak, int changed, int defaults) {
         super(2);
         this.$state = state;
         this.$word = word;
         this.$navigator = navigator;
-        this.$fromWotd = fromWotd;
-        this.$onBack = onBack;
+        this.$speakEnabled = speakEnabled;
+        this.$onSpeak = onSpeak;
         this.$changed = changed;
         this.$default = defaults;
     }
@@ -39,7 +39,7 @@ public final class DefinitionComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 sets the force bit, so this call recomposes rather than skips. The incoming
         // changed argument is ignored, and $default passes through as is.
-        StateFactory.DefinitionComposable(this.$state, this.$word, this.$navigator, this.$fromWotd, this.$onBack, composer, StateFactory.updateChangedFlags(this.$changed | 1), this.$default);
+        StateFactory.DefinitionComposable(this.$state, this.$word, this.$navigator, this.$speakEnabled, this.$onSpeak, composer, StateFactory.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class SearchResultItemContent extends s6.i_2 implements r6.g_2 {
                 final long containerColor = q_2.f;
                 final r1_2 compositionLocalKey = W_2.a;
                 final H0_2 colors = I0_2.a(containerColor, ((U_2) ((B_2) composer).m(compositionLocalKey)).e(), composer, 508);
-                // History rows pass errorPlaceholder in the fifth slot, where result rows pass
+                // History rows pass historyIcon in the fifth slot, where result rows pass
                 // null. The flags passed differ to match.
                 R0_2.a(F_2.j(composer, -909277149, new ScreenTitleContent(historyEntry, 2)), clickModifier, null, null, SearchComposables.historyIcon, null, colors, 0.0f, 0.0f, composer, 24582, 428);
                 return;
